@@ -1,0 +1,40 @@
+package com.fenrato;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Same empty helper shape, bound to the CONTADORES store. With no cursors defined, the result and
+ * parameter callbacks never have work to do.
+ */
+final  class motivocontacto__contadores extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      return "CONTADORES";
+   }
+
+}

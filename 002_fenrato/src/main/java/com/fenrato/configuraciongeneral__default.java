@@ -1,0 +1,50 @@
+package com.fenrato;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class configuraciongeneral__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("H001F2", "SELECT ConfiguracionId, ConfiguracionActivo, ConfiguracionValor, ConfiguracionNombre FROM Configuracion WHERE ConfiguracionId = ? ORDER BY ConfiguracionId ",false, 16, false, this, 1,0, true )
+    };
+ }
+
+ public void getResults( int cursor ,
+                         IFieldGetter rslt ,
+                         Object[ ] buf_ )
+       throws SQLException
+ {
+       switch ( cursor )
+       {
+             case 0 :
+                  ((long[]) buf_[0])[0] = rslt.getLong(1) ;
+                  ((boolean[]) buf_[1])[0] = rslt.getBoolean(2) ;
+                  ((String[]) buf_[2])[0] = rslt.getVarchar(3) ;
+                  ((String[]) buf_[3])[0] = rslt.getVarchar(4) ;
+                  return;
+ }
+ }
+
+ public void setParameters( int cursor ,
+                            IFieldSetter stmt ,
+                            Object[ ] parms )
+       throws SQLException
+ {
+       switch ( cursor )
+       {
+             case 0 :
+                  stmt.setLong(1, ((Number) parms[0]).longValue());
+                  return;
+ }
+ }
+
+}

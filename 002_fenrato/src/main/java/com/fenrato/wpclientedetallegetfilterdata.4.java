@@ -1,0 +1,420 @@
+package com.fenrato;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+/**
+ * Builds the surname suggestions for a filter: one option per distinct surname, with how many rows
+ * share it, capped at 50 options.
+ */
+public final class wpclientedetallegetfilterdata extends GXProcedure {
+	/**
+	 * The search text becomes the surname filter and the surname selection is cleared, so the
+	 * column's own chosen value does not shrink the list of options offered for it.
+	 */
+	public void S131() {
+		// Must run before the copy into the AV123/AV124 pair below; the cursor reads that copy,
+		// not these fields.
+		AV14TFT03_APELLIDOS = AV22SearchTxt;
+		AV15TFT03_APELLIDOS_Sel = "";
+		// Every filter is copied into the numbered AV87..AV140 set. Both dynParam and the cursor
+		// parameters read only this set, so a new filter needs a field here as well.
+		AV87Wpclientedetalleds_1_dynamicfiltersselector1 = AV40DynamicFiltersSelector1;
+		AV88Wpclientedetalleds_2_dynamicfiltersoperator1 = AV41DynamicFiltersOperator1;
+		AV89Wpclientedetalleds_3_t03_ci1 = AV45T03_CI1;
+		AV90Wpclientedetalleds_4_t03_cliente_id1 = AV42T03_CLIENTE_ID1;
+		AV91Wpclientedetalleds_5_t03_nombres1 = AV43T03_NOMBRES1;
+		AV92Wpclientedetalleds_6_t03_apellidos1 = AV44T03_APELLIDOS1;
+		AV93Wpclientedetalleds_7_t03_nro_telefono1 = AV46T03_NRO_TELEFONO1;
+		AV94Wpclientedetalleds_8_t03_email1 = AV47T03_EMAIL1;
+		AV95Wpclientedetalleds_9_t03_fregistro1 = AV68T03_FREGISTRO1;
+		AV96Wpclientedetalleds_10_t03_fregistro_to1 = AV69T03_FREGISTRO_To1;
+		AV97Wpclientedetalleds_11_dynamicfiltersenabled2 = AV48DynamicFiltersEnabled2;
+		AV98Wpclientedetalleds_12_dynamicfiltersselector2 = AV49DynamicFiltersSelector2;
+		AV99Wpclientedetalleds_13_dynamicfiltersoperator2 = AV50DynamicFiltersOperator2;
+		AV100Wpclientedetalleds_14_t03_ci2 = AV54T03_CI2;
+		AV101Wpclientedetalleds_15_t03_cliente_id2 = AV51T03_CLIENTE_ID2;
+		AV102Wpclientedetalleds_16_t03_nombres2 = AV52T03_NOMBRES2;
+		AV103Wpclientedetalleds_17_t03_apellidos2 = AV53T03_APELLIDOS2;
+		AV104Wpclientedetalleds_18_t03_nro_telefono2 = AV55T03_NRO_TELEFONO2;
+		AV105Wpclientedetalleds_19_t03_email2 = AV56T03_EMAIL2;
+		AV106Wpclientedetalleds_20_t03_fregistro2 = AV70T03_FREGISTRO2;
+		AV107Wpclientedetalleds_21_t03_fregistro_to2 = AV71T03_FREGISTRO_To2;
+		AV108Wpclientedetalleds_22_dynamicfiltersenabled3 = AV57DynamicFiltersEnabled3;
+		AV109Wpclientedetalleds_23_dynamicfiltersselector3 = AV58DynamicFiltersSelector3;
+		AV110Wpclientedetalleds_24_dynamicfiltersoperator3 = AV59DynamicFiltersOperator3;
+		AV111Wpclientedetalleds_25_t03_ci3 = AV63T03_CI3;
+		AV112Wpclientedetalleds_26_t03_cliente_id3 = AV60T03_CLIENTE_ID3;
+		AV113Wpclientedetalleds_27_t03_nombres3 = AV61T03_NOMBRES3;
+		AV114Wpclientedetalleds_28_t03_apellidos3 = AV62T03_APELLIDOS3;
+		AV115Wpclientedetalleds_29_t03_nro_telefono3 = AV64T03_NRO_TELEFONO3;
+		AV116Wpclientedetalleds_30_t03_email3 = AV65T03_EMAIL3;
+		AV117Wpclientedetalleds_31_t03_fregistro3 = AV72T03_FREGISTRO3;
+		AV118Wpclientedetalleds_32_t03_fregistro_to3 = AV73T03_FREGISTRO_To3;
+		AV119Wpclientedetalleds_33_tft03_cliente_id = AV10TFT03_CLIENTE_ID;
+		AV120Wpclientedetalleds_34_tft03_cliente_id_to = AV11TFT03_CLIENTE_ID_To;
+		AV121Wpclientedetalleds_35_tft03_nombres = AV12TFT03_NOMBRES;
+		AV122Wpclientedetalleds_36_tft03_nombres_sel = AV13TFT03_NOMBRES_Sel;
+		AV123Wpclientedetalleds_37_tft03_apellidos = AV14TFT03_APELLIDOS;
+		AV124Wpclientedetalleds_38_tft03_apellidos_sel = AV15TFT03_APELLIDOS_Sel;
+		AV125Wpclientedetalleds_39_tft03_ci = AV16TFT03_CI;
+		AV126Wpclientedetalleds_40_tft03_ci_sel = AV17TFT03_CI_Sel;
+		AV127Wpclientedetalleds_41_tft03_nro_telefono = AV18TFT03_NRO_TELEFONO;
+		AV128Wpclientedetalleds_42_tft03_nro_telefono_sel = AV19TFT03_NRO_TELEFONO_Sel;
+		AV129Wpclientedetalleds_43_tft03_email = AV20TFT03_EMAIL;
+		AV130Wpclientedetalleds_44_tft03_email_sel = AV21TFT03_EMAIL_Sel;
+		AV131Wpclientedetalleds_45_tft03_fnacimiento = AV74TFT03_FNACIMIENTO;
+		AV132Wpclientedetalleds_46_tft03_fnacimiento_to = AV75TFT03_FNACIMIENTO_To;
+		AV133Wpclientedetalleds_47_tft03_fregistro = AV66TFT03_FREGISTRO;
+		AV134Wpclientedetalleds_48_tft03_fregistro_to = AV67TFT03_FREGISTRO_To;
+		AV135Wpclientedetalleds_49_tft03_estado_actual = AV76TFT03_ESTADO_ACTUAL;
+		AV136Wpclientedetalleds_50_tft03_estado_actual_sel = AV77TFT03_ESTADO_ACTUAL_Sel;
+		AV137Wpclientedetalleds_51_tft03_incidencia_desc = AV78TFT03_INCIDENCIA_DESC;
+		AV138Wpclientedetalleds_52_tft03_incidencia_desc_sel = AV79TFT03_INCIDENCIA_DESC_Sel;
+		AV139Wpclientedetalleds_53_tft03_coop_vinculada = AV80TFT03_COOP_VINCULADA;
+		AV140Wpclientedetalleds_54_tft03_coop_vinculada_sel = AV81TFT03_COOP_VINCULADA_Sel;
+
+		// Prepares cursor 1 from the current filter values and row fields, before the parameters
+		// are bound.
+		pr_dimo.dynParam(1, new Object[] { new Object[] { AV87Wpclientedetalleds_1_dynamicfiltersselector1,
+				AV88Wpclientedetalleds_2_dynamicfiltersoperator1, AV89Wpclientedetalleds_3_t03_ci1,
+				AV90Wpclientedetalleds_4_t03_cliente_id1, AV91Wpclientedetalleds_5_t03_nombres1,
+				AV92Wpclientedetalleds_6_t03_apellidos1, AV93Wpclientedetalleds_7_t03_nro_telefono1,
+				AV94Wpclientedetalleds_8_t03_email1, AV95Wpclientedetalleds_9_t03_fregistro1,
+				AV96Wpclientedetalleds_10_t03_fregistro_to1, AV97Wpclientedetalleds_11_dynamicfiltersenabled2,
+				AV98Wpclientedetalleds_12_dynamicfiltersselector2, AV99Wpclientedetalleds_13_dynamicfiltersoperator2,
+				AV100Wpclientedetalleds_14_t03_ci2, AV101Wpclientedetalleds_15_t03_cliente_id2,
+				AV102Wpclientedetalleds_16_t03_nombres2, AV103Wpclientedetalleds_17_t03_apellidos2,
+				AV104Wpclientedetalleds_18_t03_nro_telefono2, AV105Wpclientedetalleds_19_t03_email2,
+				AV106Wpclientedetalleds_20_t03_fregistro2, AV107Wpclientedetalleds_21_t03_fregistro_to2,
+				AV108Wpclientedetalleds_22_dynamicfiltersenabled3, AV109Wpclientedetalleds_23_dynamicfiltersselector3,
+				AV110Wpclientedetalleds_24_dynamicfiltersoperator3, AV111Wpclientedetalleds_25_t03_ci3,
+				AV112Wpclientedetalleds_26_t03_cliente_id3, AV113Wpclientedetalleds_27_t03_nombres3,
+				AV114Wpclientedetalleds_28_t03_apellidos3, AV115Wpclientedetalleds_29_t03_nro_telefono3,
+				AV116Wpclientedetalleds_30_t03_email3, AV117Wpclientedetalleds_31_t03_fregistro3,
+				AV118Wpclientedetalleds_32_t03_fregistro_to3, AV119Wpclientedetalleds_33_tft03_cliente_id,
+				AV120Wpclientedetalleds_34_tft03_cliente_id_to, AV122Wpclientedetalleds_36_tft03_nombres_sel,
+				AV121Wpclientedetalleds_35_tft03_nombres, AV124Wpclientedetalleds_38_tft03_apellidos_sel,
+				AV123Wpclientedetalleds_37_tft03_apellidos, AV126Wpclientedetalleds_40_tft03_ci_sel,
+				AV125Wpclientedetalleds_39_tft03_ci, AV128Wpclientedetalleds_42_tft03_nro_telefono_sel,
+				AV127Wpclientedetalleds_41_tft03_nro_telefono, AV130Wpclientedetalleds_44_tft03_email_sel,
+				AV129Wpclientedetalleds_43_tft03_email, AV131Wpclientedetalleds_45_tft03_fnacimiento,
+				AV132Wpclientedetalleds_46_tft03_fnacimiento_to, AV133Wpclientedetalleds_47_tft03_fregistro,
+				AV134Wpclientedetalleds_48_tft03_fregistro_to, A42T03_CI, A35T03_CLIENTE_ID, A38T03_NOMBRES,
+				A39T03_APELLIDOS, A45T03_NRO_TELEFONO, A46T03_EMAIL, A50T03_FREGISTRO, A40T03_FNACIMIENTO,
+				AV136Wpclientedetalleds_50_tft03_estado_actual_sel, AV135Wpclientedetalleds_49_tft03_estado_actual,
+				A176T03_ESTADO_ACTUAL, AV138Wpclientedetalleds_52_tft03_incidencia_desc_sel,
+				AV137Wpclientedetalleds_51_tft03_incidencia_desc, A177T03_INCIDENCIA_DESC,
+				AV140Wpclientedetalleds_54_tft03_coop_vinculada_sel, AV139Wpclientedetalleds_53_tft03_coop_vinculada,
+				A178T03_COOP_VINCULADA },
+				new int[] { 7, 2, 7, 4, 7, 7, 7, 7, 8, 8, 10, 7, 2, 7, 4, 7, 7, 7, 7, 8, 8, 10, 7, 2, 7, 4, 7, 7, 7, 7, 8,
+				8, 4, 4, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 8, 8, 8, 8, 7, 4, 7, 7, 10, 7, 7, 8, 8, 10, 7, 7, 7, 7, 7, 7, 7,
+				7, 7 } });
+		// rtrim then "%" turns the value into a prefix pattern. For example, "GARCIA   " becomes
+		// "GARCIA%". An empty value becomes "%", which matches any non-null value.
+		lV89Wpclientedetalleds_3_t03_ci1 = GXutil.concat(GXutil.rtrim(AV89Wpclientedetalleds_3_t03_ci1), "%", "");
+		lV89Wpclientedetalleds_3_t03_ci1 = GXutil.concat(GXutil.rtrim(AV89Wpclientedetalleds_3_t03_ci1), "%", "");
+		lV91Wpclientedetalleds_5_t03_nombres1 = GXutil.concat(GXutil.rtrim(AV91Wpclientedetalleds_5_t03_nombres1), "%",
+				"");
+		lV91Wpclientedetalleds_5_t03_nombres1 = GXutil.concat(GXutil.rtrim(AV91Wpclientedetalleds_5_t03_nombres1), "%",
+				"");
+		lV92Wpclientedetalleds_6_t03_apellidos1 = GXutil.concat(GXutil.rtrim(AV92Wpclientedetalleds_6_t03_apellidos1),
+				"%", "");
+		lV92Wpclientedetalleds_6_t03_apellidos1 = GXutil.concat(GXutil.rtrim(AV92Wpclientedetalleds_6_t03_apellidos1),
+				"%", "");
+		lV93Wpclientedetalleds_7_t03_nro_telefono1 = GXutil.concat(GXutil.rtrim(AV93Wpclientedetalleds_7_t03_nro_telefono1),
+				"%", "");
+		lV93Wpclientedetalleds_7_t03_nro_telefono1 = GXutil.concat(GXutil.rtrim(AV93Wpclientedetalleds_7_t03_nro_telefono1),
+				"%", "");
+		lV94Wpclientedetalleds_8_t03_email1 = GXutil.concat(GXutil.rtrim(AV94Wpclientedetalleds_8_t03_email1), "%", "");
+		lV94Wpclientedetalleds_8_t03_email1 = GXutil.concat(GXutil.rtrim(AV94Wpclientedetalleds_8_t03_email1), "%", "");
+		lV100Wpclientedetalleds_14_t03_ci2 = GXutil.concat(GXutil.rtrim(AV100Wpclientedetalleds_14_t03_ci2), "%", "");
+		lV100Wpclientedetalleds_14_t03_ci2 = GXutil.concat(GXutil.rtrim(AV100Wpclientedetalleds_14_t03_ci2), "%", "");
+		lV102Wpclientedetalleds_16_t03_nombres2 = GXutil.concat(GXutil.rtrim(AV102Wpclientedetalleds_16_t03_nombres2),
+				"%", "");
+		lV102Wpclientedetalleds_16_t03_nombres2 = GXutil.concat(GXutil.rtrim(AV102Wpclientedetalleds_16_t03_nombres2),
+				"%", "");
+		lV103Wpclientedetalleds_17_t03_apellidos2 = GXutil.concat(GXutil.rtrim(AV103Wpclientedetalleds_17_t03_apellidos2),
+				"%", "");
+		lV103Wpclientedetalleds_17_t03_apellidos2 = GXutil.concat(GXutil.rtrim(AV103Wpclientedetalleds_17_t03_apellidos2),
+				"%", "");
+		lV104Wpclientedetalleds_18_t03_nro_telefono2 = GXutil.concat(GXutil.rtrim(AV104Wpclientedetalleds_18_t03_nro_telefono2),
+				"%", "");
+		lV104Wpclientedetalleds_18_t03_nro_telefono2 = GXutil.concat(GXutil.rtrim(AV104Wpclientedetalleds_18_t03_nro_telefono2),
+				"%", "");
+		lV105Wpclientedetalleds_19_t03_email2 = GXutil.concat(GXutil.rtrim(AV105Wpclientedetalleds_19_t03_email2), "%",
+				"");
+		lV105Wpclientedetalleds_19_t03_email2 = GXutil.concat(GXutil.rtrim(AV105Wpclientedetalleds_19_t03_email2), "%",
+				"");
+		lV111Wpclientedetalleds_25_t03_ci3 = GXutil.concat(GXutil.rtrim(AV111Wpclientedetalleds_25_t03_ci3), "%", "");
+		lV111Wpclientedetalleds_25_t03_ci3 = GXutil.concat(GXutil.rtrim(AV111Wpclientedetalleds_25_t03_ci3), "%", "");
+		lV113Wpclientedetalleds_27_t03_nombres3 = GXutil.concat(GXutil.rtrim(AV113Wpclientedetalleds_27_t03_nombres3),
+				"%", "");
+		lV113Wpclientedetalleds_27_t03_nombres3 = GXutil.concat(GXutil.rtrim(AV113Wpclientedetalleds_27_t03_nombres3),
+				"%", "");
+		lV114Wpclientedetalleds_28_t03_apellidos3 = GXutil.concat(GXutil.rtrim(AV114Wpclientedetalleds_28_t03_apellidos3),
+				"%", "");
+		lV114Wpclientedetalleds_28_t03_apellidos3 = GXutil.concat(GXutil.rtrim(AV114Wpclientedetalleds_28_t03_apellidos3),
+				"%", "");
+		lV115Wpclientedetalleds_29_t03_nro_telefono3 = GXutil.concat(GXutil.rtrim(AV115Wpclientedetalleds_29_t03_nro_telefono3),
+				"%", "");
+		lV115Wpclientedetalleds_29_t03_nro_telefono3 = GXutil.concat(GXutil.rtrim(AV115Wpclientedetalleds_29_t03_nro_telefono3),
+				"%", "");
+		lV116Wpclientedetalleds_30_t03_email3 = GXutil.concat(GXutil.rtrim(AV116Wpclientedetalleds_30_t03_email3), "%",
+				"");
+		lV116Wpclientedetalleds_30_t03_email3 = GXutil.concat(GXutil.rtrim(AV116Wpclientedetalleds_30_t03_email3), "%",
+				"");
+		// The column text filters also become prefix patterns, while the matching _sel values are
+		// passed unchanged to the cursor, as exact values.
+		lV121Wpclientedetalleds_35_tft03_nombres = GXutil.concat(GXutil.rtrim(AV121Wpclientedetalleds_35_tft03_nombres),
+				"%", "");
+		lV123Wpclientedetalleds_37_tft03_apellidos = GXutil.concat(GXutil.rtrim(AV123Wpclientedetalleds_37_tft03_apellidos),
+				"%", "");
+		lV125Wpclientedetalleds_39_tft03_ci = GXutil.concat(GXutil.rtrim(AV125Wpclientedetalleds_39_tft03_ci), "%", "");
+		lV127Wpclientedetalleds_41_tft03_nro_telefono = GXutil.concat(GXutil.rtrim(AV127Wpclientedetalleds_41_tft03_nro_telefono),
+				"%", "");
+		lV129Wpclientedetalleds_43_tft03_email = GXutil.concat(GXutil.rtrim(AV129Wpclientedetalleds_43_tft03_email),
+				"%", "");
+		/* Using cursor P002O3 */
+		pr_dimo.execute(1,
+				new Object[] { lV89Wpclientedetalleds_3_t03_ci1, lV89Wpclientedetalleds_3_t03_ci1,
+						Long.valueOf(AV90Wpclientedetalleds_4_t03_cliente_id1),
+						Long.valueOf(AV90Wpclientedetalleds_4_t03_cliente_id1),
+						Long.valueOf(AV90Wpclientedetalleds_4_t03_cliente_id1),
+						lV91Wpclientedetalleds_5_t03_nombres1, lV91Wpclientedetalleds_5_t03_nombres1,
+						lV92Wpclientedetalleds_6_t03_apellidos1, lV92Wpclientedetalleds_6_t03_apellidos1,
+						lV93Wpclientedetalleds_7_t03_nro_telefono1, lV93Wpclientedetalleds_7_t03_nro_telefono1,
+						lV94Wpclientedetalleds_8_t03_email1, lV94Wpclientedetalleds_8_t03_email1,
+						AV95Wpclientedetalleds_9_t03_fregistro1, AV96Wpclientedetalleds_10_t03_fregistro_to1,
+						lV100Wpclientedetalleds_14_t03_ci2, lV100Wpclientedetalleds_14_t03_ci2,
+						Long.valueOf(AV101Wpclientedetalleds_15_t03_cliente_id2),
+						Long.valueOf(AV101Wpclientedetalleds_15_t03_cliente_id2),
+						Long.valueOf(AV101Wpclientedetalleds_15_t03_cliente_id2),
+						lV102Wpclientedetalleds_16_t03_nombres2, lV102Wpclientedetalleds_16_t03_nombres2,
+						lV103Wpclientedetalleds_17_t03_apellidos2, lV103Wpclientedetalleds_17_t03_apellidos2,
+						lV104Wpclientedetalleds_18_t03_nro_telefono2, lV104Wpclientedetalleds_18_t03_nro_telefono2,
+						lV105Wpclientedetalleds_19_t03_email2, lV105Wpclientedetalleds_19_t03_email2,
+						AV106Wpclientedetalleds_20_t03_fregistro2, AV107Wpclientedetalleds_21_t03_fregistro_to2,
+						lV111Wpclientedetalleds_25_t03_ci3, lV111Wpclientedetalleds_25_t03_ci3,
+						Long.valueOf(AV112Wpclientedetalleds_26_t03_cliente_id3),
+						Long.valueOf(AV112Wpclientedetalleds_26_t03_cliente_id3),
+						Long.valueOf(AV112Wpclientedetalleds_26_t03_cliente_id3),
+						lV113Wpclientedetalleds_27_t03_nombres3, lV113Wpclientedetalleds_27_t03_nombres3,
+						lV114Wpclientedetalleds_28_t03_apellidos3, lV114Wpclientedetalleds_28_t03_apellidos3,
+						lV115Wpclientedetalleds_29_t03_nro_telefono3, lV115Wpclientedetalleds_29_t03_nro_telefono3,
+						lV116Wpclientedetalleds_30_t03_email3, lV116Wpclientedetalleds_30_t03_email3,
+						AV117Wpclientedetalleds_31_t03_fregistro3, AV118Wpclientedetalleds_32_t03_fregistro_to3,
+						Long.valueOf(AV119Wpclientedetalleds_33_tft03_cliente_id),
+						Long.valueOf(AV120Wpclientedetalleds_34_tft03_cliente_id_to),
+						lV121Wpclientedetalleds_35_tft03_nombres, AV122Wpclientedetalleds_36_tft03_nombres_sel,
+						lV123Wpclientedetalleds_37_tft03_apellidos, AV124Wpclientedetalleds_38_tft03_apellidos_sel,
+						lV125Wpclientedetalleds_39_tft03_ci, AV126Wpclientedetalleds_40_tft03_ci_sel,
+						lV127Wpclientedetalleds_41_tft03_nro_telefono, AV128Wpclientedetalleds_42_tft03_nro_telefono_sel,
+						lV129Wpclientedetalleds_43_tft03_email, AV130Wpclientedetalleds_44_tft03_email_sel,
+						AV131Wpclientedetalleds_45_tft03_fnacimiento, AV132Wpclientedetalleds_46_tft03_fnacimiento_to,
+						AV133Wpclientedetalleds_47_tft03_fregistro, AV134Wpclientedetalleds_48_tft03_fregistro_to });
+		// Reads cursor 1 until getStatus(1) reports 101. The inner loop and the check at the end
+		// of the body each call readNext, but never both for the same row.
+		while (pr_dimo.getStatus(1) != 101) {
+			// Reset for each row; it records whether the cursor has already been moved past the
+			// current row.
+			brk2O4 = false;
+			// Loads the current cursor row into the A fields; surname and birth date also carry
+			// their n flags from the row.
+			A39T03_APELLIDOS = P002O3_A39T03_APELLIDOS[0];
+			n39T03_APELLIDOS = P002O3_n39T03_APELLIDOS[0];
+			A40T03_FNACIMIENTO = P002O3_A40T03_FNACIMIENTO[0];
+			n40T03_FNACIMIENTO = P002O3_n40T03_FNACIMIENTO[0];
+			A50T03_FREGISTRO = P002O3_A50T03_FREGISTRO[0];
+			A46T03_EMAIL = P002O3_A46T03_EMAIL[0];
+			A45T03_NRO_TELEFONO = P002O3_A45T03_NRO_TELEFONO[0];
+			A38T03_NOMBRES = P002O3_A38T03_NOMBRES[0];
+			A42T03_CI = P002O3_A42T03_CI[0];
+			A35T03_CLIENTE_ID = P002O3_A35T03_CLIENTE_ID[0];
+			GXt_char2 = A176T03_ESTADO_ACTUAL;
+			// GXv_char3 is a one-element array used as an out parameter; the result is read back
+			// from slot 0 after the call.
+			GXv_char3[0] = GXt_char2;
+			// The current state does not come from the cursor. It is computed per client by a
+			// procedure call, so this filter runs here in Java, once per fetched row, and only
+			// after the query.
+			new com.fenrato.prcobtenerestadoactualusuario(remoteHandle, context).execute(A35T03_CLIENTE_ID, GXv_char3);
+			GXt_char2 = GXv_char3[0];
+			A176T03_ESTADO_ACTUAL = GXt_char2;
+			// If a selected value is set, only an exact match passes. Otherwise an empty text
+			// passes every row, and a non-empty text is padded with '%' to 50 chars for a LIKE.
+			// For example, "ACT" becomes "ACT" plus 47 '%', which matches as a prefix.
+			if ((GXutil.strcmp("", AV136Wpclientedetalleds_50_tft03_estado_actual_sel) != 0
+					|| GXutil.strcmp("", AV135Wpclientedetalleds_49_tft03_estado_actual) == 0
+					|| GXutil.like(A176T03_ESTADO_ACTUAL,
+							GXutil.padr(AV135Wpclientedetalleds_49_tft03_estado_actual, 50, "%"), (char) (32)))
+					&& (GXutil.strcmp("", AV136Wpclientedetalleds_50_tft03_estado_actual_sel) == 0
+							|| GXutil.strcmp(A176T03_ESTADO_ACTUAL, AV136Wpclientedetalleds_50_tft03_estado_actual_sel) == 0)) {
+				// The incidence is computed only for rows that passed the state check, which saves
+				// one procedure call per rejected row.
+				GXt_char2 = A177T03_INCIDENCIA_DESC;
+				GXv_char3[0] = GXt_char2;
+				new com.fenrato.prcobtenerincidenciaactualusuario(remoteHandle, context).execute(A35T03_CLIENTE_ID,
+						GXv_char3);
+				GXt_char2 = GXv_char3[0];
+				A177T03_INCIDENCIA_DESC = GXt_char2;
+				// Same rule as the state check, but the text is padded to 60 chars.
+				if ((GXutil.strcmp("", AV138Wpclientedetalleds_52_tft03_incidencia_desc_sel) != 0
+						|| GXutil.strcmp("", AV137Wpclientedetalleds_51_tft03_incidencia_desc) == 0
+						|| GXutil.like(A177T03_INCIDENCIA_DESC,
+								GXutil.padr(AV137Wpclientedetalleds_51_tft03_incidencia_desc, 60, "%"), (char) (32)))
+						&& (GXutil.strcmp("", AV138Wpclientedetalleds_52_tft03_incidencia_desc_sel) == 0
+								|| GXutil.strcmp(A177T03_INCIDENCIA_DESC, AV138Wpclientedetalleds_52_tft03_incidencia_desc_sel) == 0)) {
+					GXt_char2 = A178T03_COOP_VINCULADA;
+					GXv_char3[0] = GXt_char2;
+					new com.fenrato.prctieneusuariocooperativa(remoteHandle, context).execute(A35T03_CLIENTE_ID,
+							GXv_char3);
+					GXt_char2 = GXv_char3[0];
+					A178T03_COOP_VINCULADA = GXt_char2;
+					// Same rule again, padded to 10 chars. For example, "SI" becomes "SI%%%%%%%%".
+					if ((GXutil.strcmp("", AV140Wpclientedetalleds_54_tft03_coop_vinculada_sel) != 0
+							|| GXutil.strcmp("", AV139Wpclientedetalleds_53_tft03_coop_vinculada) == 0
+							|| GXutil.like(A178T03_COOP_VINCULADA,
+									GXutil.padr(AV139Wpclientedetalleds_53_tft03_coop_vinculada, 10, "%"), (char) (32)))
+							&& (GXutil.strcmp("", AV140Wpclientedetalleds_54_tft03_coop_vinculada_sel) == 0
+									|| GXutil.strcmp(A178T03_COOP_VINCULADA, AV140Wpclientedetalleds_54_tft03_coop_vinculada_sel) == 0)) {
+						// The count starts at zero for every group that passes all three checks.
+						AV34count = 0;
+						// Counts only consecutive rows whose surname equals the first one of the
+						// group. If equal surnames arrive split by another surname, they yield two
+						// separate options, each with its own count.
+						while ((pr_dimo.getStatus(1) != 101) && GXutil.strcmp(P002O3_A39T03_APELLIDOS[0], A39T03_APELLIDOS) == 0) {
+							brk2O4 = false;
+							A35T03_CLIENTE_ID = P002O3_A35T03_CLIENTE_ID[0];
+							AV34count = (long) (AV34count + 1);
+							// Marks the row as already advanced, so the readNext after the checks
+							// is skipped for it.
+							brk2O4 = true;
+							pr_dimo.readNext(1);
+						}
+						// Rows with an empty surname are still consumed by the counting loop, but
+						// they add no option.
+						if (GXutil.strcmp("", A39T03_APELLIDOS) != 0) {
+							AV26Option = A39T03_APELLIDOS;
+							AV27Options.add(AV26Option, 0);
+							// The count is formatted with thousands separators and trimmed. For
+							// example, 1234 gives "1,234" and 0 gives "0", since the last position
+							// always shows a digit.
+							AV32OptionIndexes.add(GXutil.trim(localUtil.format(DecimalUtil.doubleToDec(AV34count),
+									"Z,ZZZ,ZZZ,ZZ9")), 0);
+						}
+						// At 50 options the break leaves the outer loop as well, since it sits
+						// outside the inner counting loop; the cursor is still closed below.
+						if (AV27Options.size() == 50) {
+							break;
+						}
+					}
+				}
+			}
+			// When a row fails any of the three checks, the inner loop never ran and the cursor
+			// was not moved, so it is advanced here; without this the same row would be read
+			// forever.
+			if (!brk2O4) {
+				brk2O4 = true;
+				pr_dimo.readNext(1);
+			}
+		}
+		// Reached both when the rows run out and when the 50-option cap is hit.
+		pr_dimo.close(1);
+	}
+
+	private short AV41DynamicFiltersOperator1;
+	private short AV50DynamicFiltersOperator2;
+	private short AV59DynamicFiltersOperator3;
+	private short AV88Wpclientedetalleds_2_dynamicfiltersoperator1;
+	private short AV99Wpclientedetalleds_13_dynamicfiltersoperator2;
+	private short AV110Wpclientedetalleds_24_dynamicfiltersoperator3;
+	private long AV10TFT03_CLIENTE_ID;
+	private long AV11TFT03_CLIENTE_ID_To;
+	private long AV42T03_CLIENTE_ID1;
+	private long AV51T03_CLIENTE_ID2;
+	private long AV60T03_CLIENTE_ID3;
+	private long AV90Wpclientedetalleds_4_t03_cliente_id1;
+	private long AV101Wpclientedetalleds_15_t03_cliente_id2;
+	private long AV112Wpclientedetalleds_26_t03_cliente_id3;
+	private long AV119Wpclientedetalleds_33_tft03_cliente_id;
+	private long AV120Wpclientedetalleds_34_tft03_cliente_id_to;
+	private long A35T03_CLIENTE_ID;
+	/**
+	 * A long, so large group counts do not overflow before they are formatted.
+	 */
+	private long AV34count;
+	private String GXt_char2;
+	private String[] GXv_char3;
+	private java.util.Date AV66TFT03_FREGISTRO;
+	private java.util.Date AV67TFT03_FREGISTRO_To;
+	private java.util.Date AV68T03_FREGISTRO1;
+	private java.util.Date AV69T03_FREGISTRO_To1;
+	private java.util.Date AV70T03_FREGISTRO2;
+	private java.util.Date AV71T03_FREGISTRO_To2;
+	private java.util.Date AV72T03_FREGISTRO3;
+	private java.util.Date AV73T03_FREGISTRO_To3;
+	private java.util.Date AV95Wpclientedetalleds_9_t03_fregistro1;
+	private java.util.Date AV96Wpclientedetalleds_10_t03_fregistro_to1;
+	private java.util.Date AV106Wpclientedetalleds_20_t03_fregistro2;
+	private java.util.Date AV107Wpclientedetalleds_21_t03_fregistro_to2;
+	private java.util.Date AV117Wpclientedetalleds_31_t03_fregistro3;
+	private java.util.Date AV118Wpclientedetalleds_32_t03_fregistro_to3;
+	private java.util.Date AV133Wpclientedetalleds_47_tft03_fregistro;
+	private java.util.Date AV134Wpclientedetalleds_48_tft03_fregistro_to;
+	private java.util.Date A50T03_FREGISTRO;
+	private java.util.Date AV74TFT03_FNACIMIENTO;
+	private java.util.Date AV75TFT03_FNACIMIENTO_To;
+	private java.util.Date AV131Wpclientedetalleds_45_tft03_fnacimiento;
+	private java.util.Date AV132Wpclientedetalleds_46_tft03_fnacimiento_to;
+	private java.util.Date A40T03_FNACIMIENTO;
+	private boolean AV48DynamicFiltersEnabled2;
+	private boolean AV57DynamicFiltersEnabled3;
+	private boolean AV97Wpclientedetalleds_11_dynamicfiltersenabled2;
+	private boolean AV108Wpclientedetalleds_22_dynamicfiltersenabled3;
+	private boolean n40T03_FNACIMIENTO;
+	private boolean n39T03_APELLIDOS;
+	/**
+	 * True once the cursor has already been advanced for the current row.
+	 */
+	private boolean brk2O4;
+	private String AV22SearchTxt;
+	private String AV12TFT03_NOMBRES;
+	private String AV13TFT03_NOMBRES_Sel;
+	private String AV14TFT03_APELLIDOS;
+	private String AV15TFT03_APELLIDOS_Sel;
+	private String AV16TFT03_CI;
+	private String AV17TFT03_CI_Sel;
+	private String AV18TFT03_NRO_TELEFONO;
+	private String AV19TFT03_NRO_TELEFONO_Sel;
+	private String AV20TFT03_EMAIL;
+	private String AV21TFT03_EMAIL_Sel;
+	private String AV76TFT03_ESTADO_ACTUAL;
+	private String AV77TFT03_ESTADO_ACTUAL_Sel;
+	private String AV78TFT03_INCIDENCIA_DESC;
+	private String AV79TFT03_INCIDENCIA_DESC_Sel;
+	private String AV80TFT03_COOP_VINCULADA;
+	private String AV81TFT03_COOP_VINCULADA_Sel;
+	private String AV40DynamicFiltersSelector1;
+	private String AV45T03_CI1;
+	private String AV43T03_NOMBRES1;
+	private String AV44T03_APELLIDOS1;
+	private String AV46T03_NRO_TELEFONO1;
+	private String AV47T03_EMAIL1;
+	private String AV49DynamicFiltersSelector2;
+	private String AV54T03_CI2;
+	private String AV52T03_NOMBRES2;
+	private String AV53T03_APELLIDOS2;
+	private String AV55T03_NRO_TELEFONO2;
+	private String AV56T03_EMAIL2;
+	private String AV58DynamicFiltersSelector3;
+	private String AV63T03_CI3;
+	private String AV61T03_NOMBRES3;
+	private String AV62T03_APELLIDOS3;
+	private String AV64T03_NRO_TELEFONO3;
+	private String AV65T03_EMAIL3;
+	private String A38T03_NOMBRES;
+	private String AV87Wpclientedetalleds_1_dynamicfiltersselector1;
+	private String A42T03_CI;
+
+}

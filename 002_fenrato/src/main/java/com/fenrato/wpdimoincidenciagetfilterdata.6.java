@@ -1,0 +1,353 @@
+package com.fenrato;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+import java.util.Date;
+
+public final class wpdimoincidenciagetfilterdata extends GXProcedure
+{
+   private short AV45DynamicFiltersOperator1 ;
+   private short AV50DynamicFiltersOperator2 ;
+   private short AV55DynamicFiltersOperator3 ;
+   private short AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 ;
+   private short AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 ;
+   private short AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 ;
+   /**
+    * This is a 1-based position into the options list and its parallel count list.
+    */
+   private int AV29InsertIndex;
+   private long A170T11_TIPO_INCIDENCIA_ID ;
+   private long A60T01_CLIENTE_INCIDENCIA_ID ;
+   private long AV38count;
+   private String GXt_char2 ;
+   private String[] GXv_char3 ;
+   private Date AV12TFT01_FECHA_SUCESO ;
+   private Date AV13TFT01_FECHA_SUCESO_To ;
+   private Date AV118Wpdimoincidenciads_33_tft01_fecha_suceso ;
+   private Date AV119Wpdimoincidenciads_34_tft01_fecha_suceso_to ;
+   private Date A61T01_FECHA_SUCESO ;
+   private boolean AV48DynamicFiltersEnabled2 ;
+   private boolean AV53DynamicFiltersEnabled3 ;
+   private boolean AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 ;
+   private boolean AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 ;
+   private boolean n170T11_TIPO_INCIDENCIA_ID ;
+   private boolean n61T01_FECHA_SUCESO ;
+   private boolean n171T11_DESCRIPCION ;
+   private boolean n63T01_TIPO_INCIDENCIA ;
+   private boolean n65T01_DOCUMENTO_CLIENTE ;
+   private boolean n62T01_ESTADO ;
+   private String AV26SearchTxt ;
+   private String AV24TFT01_NOMBRE_APELLIDO ;
+   private String AV25TFT01_NOMBRE_APELLIDO_Sel ;
+   private String AV22TFT01_DOCUMENTO_CLIENTE ;
+   private String AV23TFT01_DOCUMENTO_CLIENTE_Sel ;
+   private String AV72TFT01_TELEFONO ;
+   private String AV73TFT01_TELEFONO_Sel ;
+   private String AV74TFT01_CORREO ;
+   private String AV75TFT01_CORREO_Sel ;
+   private String AV76TFT11_DESCRIPCION ;
+   private String AV77TFT11_DESCRIPCION_Sel ;
+   private String AV61TFT01_ESTADO_DSC ;
+   private String AV62TFT01_ESTADO_DSC_Sel ;
+   private String AV44DynamicFiltersSelector1 ;
+   private String AV78T11_DESCRIPCION1 ;
+   private String AV65T01_NOMBRE_APELLIDO1 ;
+   private String AV58T01_DOCUMENTO_CLIENTE1 ;
+   private String AV66T01_TIPO_INCIDENCIA_DSC1 ;
+   private String AV49DynamicFiltersSelector2 ;
+   private String AV79T11_DESCRIPCION2 ;
+   private String AV67T01_NOMBRE_APELLIDO2 ;
+   private String AV59T01_DOCUMENTO_CLIENTE2 ;
+   private String AV68T01_TIPO_INCIDENCIA_DSC2 ;
+   private String AV54DynamicFiltersSelector3 ;
+   private String AV80T11_DESCRIPCION3 ;
+   private String AV69T01_NOMBRE_APELLIDO3 ;
+   private String AV60T01_DOCUMENTO_CLIENTE3 ;
+   private String AV70T01_TIPO_INCIDENCIA_DSC3 ;
+   private String A71T01_NOMBRE_APELLIDO ;
+   private String AV86Wpdimoincidenciads_1_dynamicfiltersselector1 ;
+   private String AV88Wpdimoincidenciads_3_t11_descripcion1 ;
+   private String AV89Wpdimoincidenciads_4_t01_nombre_apellido1 ;
+   private String AV90Wpdimoincidenciads_5_t01_documento_cliente1 ;
+   private String AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1 ;
+   private String AV93Wpdimoincidenciads_8_dynamicfiltersselector2 ;
+   private String AV95Wpdimoincidenciads_10_t11_descripcion2 ;
+   private String AV96Wpdimoincidenciads_11_t01_nombre_apellido2 ;
+   private String AV97Wpdimoincidenciads_12_t01_documento_cliente2 ;
+   private String AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2 ;
+   private String AV100Wpdimoincidenciads_15_dynamicfiltersselector3 ;
+   private String AV102Wpdimoincidenciads_17_t11_descripcion3 ;
+   private String AV103Wpdimoincidenciads_18_t01_nombre_apellido3 ;
+   private String AV104Wpdimoincidenciads_19_t01_documento_cliente3 ;
+   private String AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3 ;
+   private String AV106Wpdimoincidenciads_21_tft01_nombre_apellido ;
+   private String AV107Wpdimoincidenciads_22_tft01_nombre_apellido_sel ;
+   private String AV108Wpdimoincidenciads_23_tft01_documento_cliente ;
+   private String AV109Wpdimoincidenciads_24_tft01_documento_cliente_sel ;
+
+   // Uses the search text as the e-mail filter, copies the current filters into the query
+   // parameters, and collects up to fifty distinct e-mail values with their occurrence counts.
+   public void S151( )
+   {
+      // The search text becomes the e-mail text filter, and the e-mail selection is cleared. A
+      // non-empty selection would force an exact match at the e-mail check and turn the typed text
+      // into no filter at all.
+      AV74TFT01_CORREO = AV26SearchTxt ;
+      AV75TFT01_CORREO_Sel = "" ;
+      // From here on, the query and the in-memory checks read only these copies, so filter values
+      // must be changed above this block to take effect.
+      AV86Wpdimoincidenciads_1_dynamicfiltersselector1 = AV44DynamicFiltersSelector1 ;
+      AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 = AV45DynamicFiltersOperator1 ;
+      AV88Wpdimoincidenciads_3_t11_descripcion1 = AV78T11_DESCRIPCION1 ;
+      AV89Wpdimoincidenciads_4_t01_nombre_apellido1 = AV65T01_NOMBRE_APELLIDO1 ;
+      AV90Wpdimoincidenciads_5_t01_documento_cliente1 = AV58T01_DOCUMENTO_CLIENTE1 ;
+      AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1 = AV66T01_TIPO_INCIDENCIA_DSC1 ;
+      AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 = AV48DynamicFiltersEnabled2 ;
+      AV93Wpdimoincidenciads_8_dynamicfiltersselector2 = AV49DynamicFiltersSelector2 ;
+      AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 = AV50DynamicFiltersOperator2 ;
+      AV95Wpdimoincidenciads_10_t11_descripcion2 = AV79T11_DESCRIPCION2 ;
+      AV96Wpdimoincidenciads_11_t01_nombre_apellido2 = AV67T01_NOMBRE_APELLIDO2 ;
+      AV97Wpdimoincidenciads_12_t01_documento_cliente2 = AV59T01_DOCUMENTO_CLIENTE2 ;
+      AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2 = AV68T01_TIPO_INCIDENCIA_DSC2 ;
+      AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 = AV53DynamicFiltersEnabled3 ;
+      AV100Wpdimoincidenciads_15_dynamicfiltersselector3 = AV54DynamicFiltersSelector3 ;
+      AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 = AV55DynamicFiltersOperator3 ;
+      AV102Wpdimoincidenciads_17_t11_descripcion3 = AV80T11_DESCRIPCION3 ;
+      AV103Wpdimoincidenciads_18_t01_nombre_apellido3 = AV69T01_NOMBRE_APELLIDO3 ;
+      AV104Wpdimoincidenciads_19_t01_documento_cliente3 = AV60T01_DOCUMENTO_CLIENTE3 ;
+      AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3 = AV70T01_TIPO_INCIDENCIA_DSC3 ;
+      AV106Wpdimoincidenciads_21_tft01_nombre_apellido = AV24TFT01_NOMBRE_APELLIDO ;
+      AV107Wpdimoincidenciads_22_tft01_nombre_apellido_sel = AV25TFT01_NOMBRE_APELLIDO_Sel ;
+      AV108Wpdimoincidenciads_23_tft01_documento_cliente = AV22TFT01_DOCUMENTO_CLIENTE ;
+      AV109Wpdimoincidenciads_24_tft01_documento_cliente_sel = AV23TFT01_DOCUMENTO_CLIENTE_Sel ;
+      AV110Wpdimoincidenciads_25_tft01_telefono = AV72TFT01_TELEFONO ;
+      AV111Wpdimoincidenciads_26_tft01_telefono_sel = AV73TFT01_TELEFONO_Sel ;
+      AV112Wpdimoincidenciads_27_tft01_correo = AV74TFT01_CORREO ;
+      AV113Wpdimoincidenciads_28_tft01_correo_sel = AV75TFT01_CORREO_Sel ;
+      AV114Wpdimoincidenciads_29_tft11_descripcion = AV76TFT11_DESCRIPCION ;
+      AV115Wpdimoincidenciads_30_tft11_descripcion_sel = AV77TFT11_DESCRIPCION_Sel ;
+      AV116Wpdimoincidenciads_31_tft01_estado_dsc = AV61TFT01_ESTADO_DSC ;
+      AV117Wpdimoincidenciads_32_tft01_estado_dsc_sel = AV62TFT01_ESTADO_DSC_Sel ;
+      AV118Wpdimoincidenciads_33_tft01_fecha_suceso = AV12TFT01_FECHA_SUCESO ;
+      AV119Wpdimoincidenciads_34_tft01_fecha_suceso_to = AV13TFT01_FECHA_SUCESO_To ;
+      // Cursor 3 receives the full filter state here, ahead of the execute below. Any filter added
+      // or removed has to be reflected both here and in the execute argument list.
+      pr_dimo.dynParam(3, new Object[]{ new Object[]{
+                                           AV86Wpdimoincidenciads_1_dynamicfiltersselector1 ,
+                                           AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 ,
+                                           AV88Wpdimoincidenciads_3_t11_descripcion1 ,
+                                           AV90Wpdimoincidenciads_5_t01_documento_cliente1 ,
+                                           AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 ,
+                                           AV93Wpdimoincidenciads_8_dynamicfiltersselector2 ,
+                                           AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 ,
+                                           AV95Wpdimoincidenciads_10_t11_descripcion2 ,
+                                           AV97Wpdimoincidenciads_12_t01_documento_cliente2 ,
+                                           AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 ,
+                                           AV100Wpdimoincidenciads_15_dynamicfiltersselector3 ,
+                                           AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 ,
+                                           AV102Wpdimoincidenciads_17_t11_descripcion3 ,
+                                           AV104Wpdimoincidenciads_19_t01_documento_cliente3 ,
+                                           AV109Wpdimoincidenciads_24_tft01_documento_cliente_sel ,
+                                           AV108Wpdimoincidenciads_23_tft01_documento_cliente ,
+                                           AV115Wpdimoincidenciads_30_tft11_descripcion_sel ,
+                                           AV114Wpdimoincidenciads_29_tft11_descripcion ,
+                                           AV118Wpdimoincidenciads_33_tft01_fecha_suceso ,
+                                           AV119Wpdimoincidenciads_34_tft01_fecha_suceso_to ,
+                                           A171T11_DESCRIPCION ,
+                                           A65T01_DOCUMENTO_CLIENTE ,
+                                           A61T01_FECHA_SUCESO ,
+                                           AV89Wpdimoincidenciads_4_t01_nombre_apellido1 ,
+                                           A71T01_NOMBRE_APELLIDO ,
+                                           AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1 ,
+                                           A73T01_TIPO_INCIDENCIA_DSC ,
+                                           AV96Wpdimoincidenciads_11_t01_nombre_apellido2 ,
+                                           AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2 ,
+                                           AV103Wpdimoincidenciads_18_t01_nombre_apellido3 ,
+                                           AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3 ,
+                                           AV107Wpdimoincidenciads_22_tft01_nombre_apellido_sel ,
+                                           AV106Wpdimoincidenciads_21_tft01_nombre_apellido ,
+                                           AV111Wpdimoincidenciads_26_tft01_telefono_sel ,
+                                           AV110Wpdimoincidenciads_25_tft01_telefono ,
+                                           A116T01_TELEFONO ,
+                                           AV113Wpdimoincidenciads_28_tft01_correo_sel ,
+                                           AV112Wpdimoincidenciads_27_tft01_correo ,
+                                           A117T01_CORREO ,
+                                           AV117Wpdimoincidenciads_32_tft01_estado_dsc_sel ,
+                                           AV116Wpdimoincidenciads_31_tft01_estado_dsc ,
+                                           A72T01_ESTADO_DSC ,
+                                           A170T11_TIPO_INCIDENCIA_ID ,
+                                           A62T01_ESTADO ,
+                                           AV71Documento } ,
+                                           new int[]{
+                                           7, 2, 7, 7, 10, 7, 2, 7, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 8, 8, 7, 10, 7, 10, 8, 10, 7, 7, 7, 7,
+                                           7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 4, 10, 7, 10, 7
+                                           }
+      });
+      // Trailing blanks are removed before '%' is added, so "Lopez   " becomes the prefix pattern
+      // "Lopez%". Each pattern appears twice in the execute argument list.
+      lV88Wpdimoincidenciads_3_t11_descripcion1 = GXutil.concat( GXutil.rtrim( AV88Wpdimoincidenciads_3_t11_descripcion1), "%", "") ;
+      lV88Wpdimoincidenciads_3_t11_descripcion1 = GXutil.concat( GXutil.rtrim( AV88Wpdimoincidenciads_3_t11_descripcion1), "%", "") ;
+      lV90Wpdimoincidenciads_5_t01_documento_cliente1 = GXutil.concat( GXutil.rtrim( AV90Wpdimoincidenciads_5_t01_documento_cliente1), "%", "") ;
+      lV90Wpdimoincidenciads_5_t01_documento_cliente1 = GXutil.concat( GXutil.rtrim( AV90Wpdimoincidenciads_5_t01_documento_cliente1), "%", "") ;
+      lV95Wpdimoincidenciads_10_t11_descripcion2 = GXutil.concat( GXutil.rtrim( AV95Wpdimoincidenciads_10_t11_descripcion2), "%", "") ;
+      lV95Wpdimoincidenciads_10_t11_descripcion2 = GXutil.concat( GXutil.rtrim( AV95Wpdimoincidenciads_10_t11_descripcion2), "%", "") ;
+      lV97Wpdimoincidenciads_12_t01_documento_cliente2 = GXutil.concat( GXutil.rtrim( AV97Wpdimoincidenciads_12_t01_documento_cliente2), "%", "") ;
+      lV97Wpdimoincidenciads_12_t01_documento_cliente2 = GXutil.concat( GXutil.rtrim( AV97Wpdimoincidenciads_12_t01_documento_cliente2), "%", "") ;
+      lV102Wpdimoincidenciads_17_t11_descripcion3 = GXutil.concat( GXutil.rtrim( AV102Wpdimoincidenciads_17_t11_descripcion3), "%", "") ;
+      lV102Wpdimoincidenciads_17_t11_descripcion3 = GXutil.concat( GXutil.rtrim( AV102Wpdimoincidenciads_17_t11_descripcion3), "%", "") ;
+      lV104Wpdimoincidenciads_19_t01_documento_cliente3 = GXutil.concat( GXutil.rtrim( AV104Wpdimoincidenciads_19_t01_documento_cliente3), "%", "") ;
+      lV104Wpdimoincidenciads_19_t01_documento_cliente3 = GXutil.concat( GXutil.rtrim( AV104Wpdimoincidenciads_19_t01_documento_cliente3), "%", "") ;
+      lV108Wpdimoincidenciads_23_tft01_documento_cliente = GXutil.concat( GXutil.rtrim( AV108Wpdimoincidenciads_23_tft01_documento_cliente), "%", "") ;
+      lV114Wpdimoincidenciads_29_tft11_descripcion = GXutil.concat( GXutil.rtrim( AV114Wpdimoincidenciads_29_tft11_descripcion), "%", "") ;
+      // The argument order must match the cursor's parameters. AV71Documento comes first, LIKE
+      // patterns use the lV copies, and the _sel values and date bounds are passed unchanged.
+      pr_dimo.execute(3, new Object[] {AV71Documento, lV88Wpdimoincidenciads_3_t11_descripcion1, lV88Wpdimoincidenciads_3_t11_descripcion1, lV90Wpdimoincidenciads_5_t01_documento_cliente1, lV90Wpdimoincidenciads_5_t01_documento_cliente1, lV95Wpdimoincidenciads_10_t11_descripcion2, lV95Wpdimoincidenciads_10_t11_descripcion2, lV97Wpdimoincidenciads_12_t01_documento_cliente2, lV97Wpdimoincidenciads_12_t01_documento_cliente2, lV102Wpdimoincidenciads_17_t11_descripcion3, lV102Wpdimoincidenciads_17_t11_descripcion3, lV104Wpdimoincidenciads_19_t01_documento_cliente3, lV104Wpdimoincidenciads_19_t01_documento_cliente3, lV108Wpdimoincidenciads_23_tft01_documento_cliente, AV109Wpdimoincidenciads_24_tft01_documento_cliente_sel, lV114Wpdimoincidenciads_29_tft11_descripcion, AV115Wpdimoincidenciads_30_tft11_descripcion_sel, AV118Wpdimoincidenciads_33_tft01_fecha_suceso, AV119Wpdimoincidenciads_34_tft01_fecha_suceso_to});
+      // A status of 101 ends the loop once the cursor has no more rows. Each pass reads the
+      // current row from slot 0 of the buffers.
+      while ( pr_dimo.getStatus(3) != 101 )
+      {
+         // The n-prefixed flags record whether the matching column was null in the current row.
+         A170T11_TIPO_INCIDENCIA_ID = P002E5_A170T11_TIPO_INCIDENCIA_ID[0] ;
+         n170T11_TIPO_INCIDENCIA_ID = P002E5_n170T11_TIPO_INCIDENCIA_ID[0] ;
+         A61T01_FECHA_SUCESO = P002E5_A61T01_FECHA_SUCESO[0] ;
+         n61T01_FECHA_SUCESO = P002E5_n61T01_FECHA_SUCESO[0] ;
+         A171T11_DESCRIPCION = P002E5_A171T11_DESCRIPCION[0] ;
+         n171T11_DESCRIPCION = P002E5_n171T11_DESCRIPCION[0] ;
+         A63T01_TIPO_INCIDENCIA = P002E5_A63T01_TIPO_INCIDENCIA[0] ;
+         n63T01_TIPO_INCIDENCIA = P002E5_n63T01_TIPO_INCIDENCIA[0] ;
+         A65T01_DOCUMENTO_CLIENTE = P002E5_A65T01_DOCUMENTO_CLIENTE[0] ;
+         n65T01_DOCUMENTO_CLIENTE = P002E5_n65T01_DOCUMENTO_CLIENTE[0] ;
+         A62T01_ESTADO = P002E5_A62T01_ESTADO[0] ;
+         n62T01_ESTADO = P002E5_n62T01_ESTADO[0] ;
+         A60T01_CLIENTE_INCIDENCIA_ID = P002E5_A60T01_CLIENTE_INCIDENCIA_ID[0] ;
+         A171T11_DESCRIPCION = P002E5_A171T11_DESCRIPCION[0] ;
+         n171T11_DESCRIPCION = P002E5_n171T11_DESCRIPCION[0] ;
+         // Lookups run one after another: status, name, phone, e-mail, type. Each runs only when
+         // the previous filters pass, so a rejected row makes no further procedure calls. The
+         // one-element array carries each lookup's result back, and it is seeded with the value
+         // left from the previous row.
+         GXt_char2 = A72T01_ESTADO_DSC ;
+         GXv_char3[0] = GXt_char2 ;
+         new prcparametroincidencia(remoteHandle, context).execute( "EstadoIncidencia", A62T01_ESTADO, GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A72T01_ESTADO_DSC = GXt_char2 ;
+         // The status description comes from a procedure call, not from the query, so its filter
+         // is applied here in memory. A non-empty _Sel value requires an exact match and disables
+         // the text filter. Otherwise a non-empty text is a prefix match padded with '%' to 40
+         // characters, so "Ab" matches anything starting with "Ab".
+         if ( ( GXutil.strcmp("", AV117Wpdimoincidenciads_32_tft01_estado_dsc_sel) != 0 || GXutil.strcmp("", AV116Wpdimoincidenciads_31_tft01_estado_dsc) == 0 || GXutil.like( A72T01_ESTADO_DSC , GXutil.padr( AV116Wpdimoincidenciads_31_tft01_estado_dsc , 40 , "%"),  ' ' ) ) && ( GXutil.strcmp("", AV117Wpdimoincidenciads_32_tft01_estado_dsc_sel) == 0 || GXutil.strcmp(A72T01_ESTADO_DSC, AV117Wpdimoincidenciads_32_tft01_estado_dsc_sel) == 0 ) )
+         {
+            GXt_char2 = A71T01_NOMBRE_APELLIDO ;
+            GXv_char3[0] = GXt_char2 ;
+            new prcobtenernombreapellido(remoteHandle, context).execute( A65T01_DOCUMENTO_CLIENTE, GXv_char3) ;
+            GXt_char2 = GXv_char3[0] ;
+            A71T01_NOMBRE_APELLIDO = GXt_char2 ;
+            // The name is checked here because it comes from a lookup by document. Each clause
+            // applies only when its row's selector is "T01_NOMBRE_APELLIDO" and its value is
+            // non-empty. Rows 2 and 3 also need their enabled flag, while row 1 has none. Operator
+            // 0 is a prefix match padded to 100 characters. Operator 1 puts a leading '%' first
+            // and pads to 101, which makes it a contains match.
+            if ( ( GXutil.strcmp(AV86Wpdimoincidenciads_1_dynamicfiltersselector1, "T01_NOMBRE_APELLIDO") != 0 || AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 != 0 || GXutil.strcmp("", AV89Wpdimoincidenciads_4_t01_nombre_apellido1) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( AV89Wpdimoincidenciads_4_t01_nombre_apellido1 , 100 , "%"),  ' ' ) )
+                 && ( GXutil.strcmp(AV86Wpdimoincidenciads_1_dynamicfiltersselector1, "T01_NOMBRE_APELLIDO") != 0 || AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 != 1 || GXutil.strcmp("", AV89Wpdimoincidenciads_4_t01_nombre_apellido1) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( "%" + AV89Wpdimoincidenciads_4_t01_nombre_apellido1 , 101 , "%"),  ' ' ) )
+                 && ( ! AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 || GXutil.strcmp(AV93Wpdimoincidenciads_8_dynamicfiltersselector2, "T01_NOMBRE_APELLIDO") != 0 || AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 != 0 || GXutil.strcmp("", AV96Wpdimoincidenciads_11_t01_nombre_apellido2) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( AV96Wpdimoincidenciads_11_t01_nombre_apellido2 , 100 , "%"),  ' ' ) )
+                 && ( ! AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 || GXutil.strcmp(AV93Wpdimoincidenciads_8_dynamicfiltersselector2, "T01_NOMBRE_APELLIDO") != 0 || AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 != 1 || GXutil.strcmp("", AV96Wpdimoincidenciads_11_t01_nombre_apellido2) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( "%" + AV96Wpdimoincidenciads_11_t01_nombre_apellido2 , 101 , "%"),  ' ' ) )
+                 && ( ! AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 || GXutil.strcmp(AV100Wpdimoincidenciads_15_dynamicfiltersselector3, "T01_NOMBRE_APELLIDO") != 0 || AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 != 0 || GXutil.strcmp("", AV103Wpdimoincidenciads_18_t01_nombre_apellido3) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( AV103Wpdimoincidenciads_18_t01_nombre_apellido3 , 100 , "%"),  ' ' ) )
+                 && ( ! AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 || GXutil.strcmp(AV100Wpdimoincidenciads_15_dynamicfiltersselector3, "T01_NOMBRE_APELLIDO") != 0 || AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 != 1 || GXutil.strcmp("", AV103Wpdimoincidenciads_18_t01_nombre_apellido3) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( "%" + AV103Wpdimoincidenciads_18_t01_nombre_apellido3 , 101 , "%"),  ' ' ) )
+                 && ( GXutil.strcmp("", AV107Wpdimoincidenciads_22_tft01_nombre_apellido_sel) != 0 || GXutil.strcmp("", AV106Wpdimoincidenciads_21_tft01_nombre_apellido) == 0 || GXutil.like( A71T01_NOMBRE_APELLIDO , GXutil.padr( AV106Wpdimoincidenciads_21_tft01_nombre_apellido , 100 , "%"),  ' ' ) )
+                 && ( GXutil.strcmp("", AV107Wpdimoincidenciads_22_tft01_nombre_apellido_sel) == 0 || GXutil.strcmp(A71T01_NOMBRE_APELLIDO, AV107Wpdimoincidenciads_22_tft01_nombre_apellido_sel) == 0 ) )
+            {
+               GXt_char2 = A116T01_TELEFONO ;
+               GXv_char3[0] = GXt_char2 ;
+               // The same procedure serves both phone and e-mail, chosen by its first argument.
+               // Both are keyed on the client document.
+               new prcobtenertelefonoemailusuario(remoteHandle, context).execute( "TEL", A65T01_DOCUMENTO_CLIENTE, GXv_char3) ;
+               GXt_char2 = GXv_char3[0] ;
+               A116T01_TELEFONO = GXt_char2 ;
+               // Same exact-or-prefix rule as the status filter, with an 80-character pattern.
+               if ( ( GXutil.strcmp("", AV111Wpdimoincidenciads_26_tft01_telefono_sel) != 0 || GXutil.strcmp("", AV110Wpdimoincidenciads_25_tft01_telefono) == 0 || GXutil.like( A116T01_TELEFONO , GXutil.padr( AV110Wpdimoincidenciads_25_tft01_telefono , 80 , "%"),  ' ' ) ) && ( GXutil.strcmp("", AV111Wpdimoincidenciads_26_tft01_telefono_sel) == 0 || GXutil.strcmp(A116T01_TELEFONO, AV111Wpdimoincidenciads_26_tft01_telefono_sel) == 0 ) )
+               {
+                  GXt_char2 = A117T01_CORREO ;
+                  GXv_char3[0] = GXt_char2 ;
+                  new prcobtenertelefonoemailusuario(remoteHandle, context).execute( "EMAIL", A65T01_DOCUMENTO_CLIENTE, GXv_char3) ;
+                  GXt_char2 = GXv_char3[0] ;
+                  A117T01_CORREO = GXt_char2 ;
+                  // Same rule applied to the looked-up e-mail, which also serves as the option
+                  // value below.
+                  if ( ( GXutil.strcmp("", AV113Wpdimoincidenciads_28_tft01_correo_sel) != 0 || GXutil.strcmp("", AV112Wpdimoincidenciads_27_tft01_correo) == 0 || GXutil.like( A117T01_CORREO , GXutil.padr( AV112Wpdimoincidenciads_27_tft01_correo , 80 , "%"),  ' ' ) ) && ( GXutil.strcmp("", AV113Wpdimoincidenciads_28_tft01_correo_sel) == 0 || GXutil.strcmp(A117T01_CORREO, AV113Wpdimoincidenciads_28_tft01_correo_sel) == 0 ) )
+                  {
+                     GXt_char2 = A73T01_TIPO_INCIDENCIA_DSC ;
+                     GXv_char3[0] = GXt_char2 ;
+                     new prcparametroincidencia(remoteHandle, context).execute( "TipoIncidencia", A63T01_TIPO_INCIDENCIA, GXv_char3) ;
+                     GXt_char2 = GXv_char3[0] ;
+                     A73T01_TIPO_INCIDENCIA_DSC = GXt_char2 ;
+                     // Same rule as the name filter, applied to the incident-type description with
+                     // widths 40 and 41.
+                     if ( ( GXutil.strcmp(AV86Wpdimoincidenciads_1_dynamicfiltersselector1, "T01_TIPO_INCIDENCIA_DSC") != 0 || AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 != 0 || GXutil.strcmp("", AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1) == 0 || GXutil.like( A73T01_TIPO_INCIDENCIA_DSC , GXutil.padr( AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1 , 40 , "%"),  ' ' ) )
+                          && ( GXutil.strcmp(AV86Wpdimoincidenciads_1_dynamicfiltersselector1, "T01_TIPO_INCIDENCIA_DSC") != 0 || AV87Wpdimoincidenciads_2_dynamicfiltersoperator1 != 1 || GXutil.strcmp("", AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1) == 0 || GXutil.like( A73T01_TIPO_INCIDENCIA_DSC , GXutil.padr( "%" + AV91Wpdimoincidenciads_6_t01_tipo_incidencia_dsc1 , 41 , "%"),  ' ' ) )
+                          && ( ! AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 || GXutil.strcmp(AV93Wpdimoincidenciads_8_dynamicfiltersselector2, "T01_TIPO_INCIDENCIA_DSC") != 0 || AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 != 0 || GXutil.strcmp("", AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2) == 0 || GXutil.like( A73T01_TIPO_INCIDENCIA_DSC , GXutil.padr( AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2 , 40 , "%"),  ' ' ) )
+                          && ( ! AV92Wpdimoincidenciads_7_dynamicfiltersenabled2 || GXutil.strcmp(AV93Wpdimoincidenciads_8_dynamicfiltersselector2, "T01_TIPO_INCIDENCIA_DSC") != 0 || AV94Wpdimoincidenciads_9_dynamicfiltersoperator2 != 1 || GXutil.strcmp("", AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2) == 0 || GXutil.like( A73T01_TIPO_INCIDENCIA_DSC , GXutil.padr( "%" + AV98Wpdimoincidenciads_13_t01_tipo_incidencia_dsc2 , 41 , "%"),  ' ' ) )
+                          && ( ! AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 || GXutil.strcmp(AV100Wpdimoincidenciads_15_dynamicfiltersselector3, "T01_TIPO_INCIDENCIA_DSC") != 0 || AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 != 0 || GXutil.strcmp("", AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3) == 0 || GXutil.like( A73T01_TIPO_INCIDENCIA_DSC , GXutil.padr( AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3 , 40 , "%"),  ' ' ) )
+                          && ( ! AV99Wpdimoincidenciads_14_dynamicfiltersenabled3 || GXutil.strcmp(AV100Wpdimoincidenciads_15_dynamicfiltersselector3, "T01_TIPO_INCIDENCIA_DSC") != 0 || AV101Wpdimoincidenciads_16_dynamicfiltersoperator3 != 1 || GXutil.strcmp("", AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3) == 0 || GXutil.like( A73T01_TIPO_INCIDENCIA_DSC , GXutil.padr( "%" + AV105Wpdimoincidenciads_20_t01_tipo_incidencia_dsc3 , 41 , "%"),  ' ' ) ) )
+                     {
+                        // Rows whose e-mail lookup yields an empty string pass the filters but
+                        // never become an option.
+                        if ( GXutil.strcmp("", A117T01_CORREO) != 0 )
+                        {
+                           AV30Option = A117T01_CORREO ;
+                           // Keep the options sorted: find the insertion point or the existing entry
+                           AV29InsertIndex = 1 ;
+                           // The scan is 1-based: position N is read with elementAt(N-1). It stops
+                           // at the first entry not less than the new e-mail by GXutil.strcmp,
+                           // which keeps the list in ascending order. For example, with ["a@x",
+                           // "c@x"] and "b@x", the scan stops at 2. The list never grows past
+                           // fifty, so a linear scan is enough.
+                           while ( ( AV29InsertIndex <= AV31Options.size() ) && ( GXutil.strcmp((String)AV31Options.elementAt(-1+AV29InsertIndex), AV30Option) < 0 ) )
+                           {
+                              AV29InsertIndex = (int)(AV29InsertIndex+1) ;
+                           }
+                           // An equal entry at the stop position means this e-mail was seen
+                           // before, so only its count changes. The first condition guards against
+                           // reading past the end when the new value sorts after every entry.
+                           if ( ( AV29InsertIndex <= AV31Options.size() ) && ( GXutil.strcmp((String)AV31Options.elementAt(-1+AV29InsertIndex), AV30Option) == 0 ) )
+                           {
+                              // Counts are kept as formatted text in a list parallel to the
+                              // options, so each increment parses the text, adds one and writes it
+                              // back. For example, "1" becomes "2".
+                              AV38count = GXutil.lval( (String)AV36OptionIndexes.elementAt(-1+AV29InsertIndex)) ;
+                              AV38count = (long)(AV38count+1) ;
+                              // The old count is removed and the new one is added at the same
+                              // 1-based position, so each count stays paired with its e-mail.
+                              AV36OptionIndexes.removeItem(AV29InsertIndex);
+                              AV36OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV38count), "Z,ZZZ,ZZZ,ZZ9")), AV29InsertIndex);
+                           }
+                           else
+                           {
+                              // The option and its starting count of "1" are inserted at the same
+                              // position. Both lists must always change together, or later counts
+                              // would attach to the wrong e-mail.
+                              AV31Options.add(AV30Option, AV29InsertIndex);
+                              AV36OptionIndexes.add("1", AV29InsertIndex);
+                           }
+                        }
+                        // Once fifty distinct e-mails are held, this leaves the row loop at once,
+                        // so rows not yet read add neither new options nor counts for e-mails
+                        // already listed. The check is reached only by rows that passed every
+                        // filter, and it still falls through to the cursor close after the loop.
+                        if ( AV31Options.size() == 50 )
+                        {
+                           break;
+                        }
+                     }
+                  }
+               }
+            }
+         }
+         // Rows rejected by any in-memory filter still advance the cursor here.
+         pr_dimo.readNext(3);
+      }
+      // This is reached both at the end of the rows and after the fifty-option break.
+      pr_dimo.close(3);
+   }
+
+}

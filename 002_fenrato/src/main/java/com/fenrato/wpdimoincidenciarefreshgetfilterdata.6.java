@@ -1,0 +1,356 @@
+package com.fenrato;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+import java.util.Date;
+
+/**
+ * Extends GXProcedure. The method shown builds the option list for the incident-type description
+ * filter, with a count of matching rows per option.
+ */
+public final class wpdimoincidenciarefreshgetfilterdata extends GXProcedure
+{
+   private short AV51DynamicFiltersOperator1 ;
+   private short AV56DynamicFiltersOperator2 ;
+   private short AV61DynamicFiltersOperator3 ;
+   private short AV69Wpdimoincidenciarefreshds_2_dynamicfiltersoperator1 ;
+   private short AV74Wpdimoincidenciarefreshds_7_dynamicfiltersoperator2 ;
+   private short AV79Wpdimoincidenciarefreshds_12_dynamicfiltersoperator3 ;
+   /**
+    * 1-based position in AV37Options where the current option is found or inserted.
+    */
+   private int AV35InsertIndex ;
+   private long AV10TFT01_CLIENTE_INCIDENCIA_ID ;
+   private long AV11TFT01_CLIENTE_INCIDENCIA_ID_To ;
+   private long AV22TFT03_CLIENTE_ID ;
+   private long AV23TFT03_CLIENTE_ID_To ;
+   private long AV82Wpdimoincidenciarefreshds_15_tft01_cliente_incidencia_id ;
+   private long AV83Wpdimoincidenciarefreshds_16_tft01_cliente_incidencia_id_to ;
+   private long AV94Wpdimoincidenciarefreshds_27_tft03_cliente_id ;
+   private long AV95Wpdimoincidenciarefreshds_28_tft03_cliente_id_to ;
+   private long A60T01_CLIENTE_INCIDENCIA_ID ;
+   private long A35T03_CLIENTE_ID ;
+   /**
+    * Row count for one option, parsed from and written back to its string in AV42OptionIndexes.
+    */
+   private long AV44count ;
+   private String AV32SearchTxt ;
+   private String AV14TFT01_ESTADO ;
+   private String AV15TFT01_ESTADO_Sel ;
+   private String AV16TFT01_ESTADO_DSC ;
+   private String AV17TFT01_ESTADO_DSC_Sel ;
+   private String AV18TFT01_TIPO_INCIDENCIA ;
+   private String AV19TFT01_TIPO_INCIDENCIA_Sel ;
+   private String AV20TFT01_TIPO_INCIDENCIA_DSC ;
+   private String AV21TFT01_TIPO_INCIDENCIA_DSC_Sel ;
+   private String AV24TFT01_DOCUMENTO_CLIENTE ;
+   private String AV25TFT01_DOCUMENTO_CLIENTE_Sel ;
+   private String AV26TFT01_NOMBRE_APELLIDO ;
+   private String AV27TFT01_NOMBRE_APELLIDO_Sel ;
+   private String AV28TFT01_TELEFONO ;
+   private String AV29TFT01_TELEFONO_Sel ;
+   private String AV30TFT01_CORREO ;
+   private String AV31TFT01_CORREO_Sel ;
+   private String AV50DynamicFiltersSelector1 ;
+   private String AV55DynamicFiltersSelector2 ;
+   private String AV60DynamicFiltersSelector3 ;
+   private String A62T01_ESTADO ;
+   private String AV68Wpdimoincidenciarefreshds_1_dynamicfiltersselector1 ;
+   private String AV73Wpdimoincidenciarefreshds_6_dynamicfiltersselector2 ;
+   private String AV78Wpdimoincidenciarefreshds_11_dynamicfiltersselector3 ;
+   private String AV86Wpdimoincidenciarefreshds_19_tft01_estado ;
+   private String AV87Wpdimoincidenciarefreshds_20_tft01_estado_sel ;
+   /**
+    * Scratch value moved in and out of GXv_char3 around each procedure call.
+    */
+   private String GXt_char2 ;
+   private String A72T01_ESTADO_DSC ;
+   private Date AV12TFT01_FECHA_SUCESO ;
+   private Date AV13TFT01_FECHA_SUCESO_To ;
+   private Date AV52T01_FECHA_SUCESO1 ;
+   private Date AV53T01_FECHA_SUCESO_To1 ;
+   private Date AV57T01_FECHA_SUCESO2 ;
+   private Date AV58T01_FECHA_SUCESO_To2 ;
+   private Date AV62T01_FECHA_SUCESO3 ;
+   private Date AV63T01_FECHA_SUCESO_To3 ;
+   private Date AV70Wpdimoincidenciarefreshds_3_t01_fecha_suceso1 ;
+   private Date AV71Wpdimoincidenciarefreshds_4_t01_fecha_suceso_to1 ;
+   private Date AV75Wpdimoincidenciarefreshds_8_t01_fecha_suceso2 ;
+   private Date AV76Wpdimoincidenciarefreshds_9_t01_fecha_suceso_to2 ;
+   private Date AV80Wpdimoincidenciarefreshds_13_t01_fecha_suceso3 ;
+   private Date AV81Wpdimoincidenciarefreshds_14_t01_fecha_suceso_to3 ;
+   private Date AV84Wpdimoincidenciarefreshds_17_tft01_fecha_suceso ;
+   private Date AV85Wpdimoincidenciarefreshds_18_tft01_fecha_suceso_to ;
+   private Date A61T01_FECHA_SUCESO ;
+   private boolean AV54DynamicFiltersEnabled2 ;
+   private boolean AV59DynamicFiltersEnabled3 ;
+   private boolean AV72Wpdimoincidenciarefreshds_5_dynamicfiltersenabled2 ;
+   private boolean AV77Wpdimoincidenciarefreshds_10_dynamicfiltersenabled3 ;
+   /**
+    * Null flags for the matching A fields of the current row; true marks a null column value.
+    */
+   private boolean n35T03_CLIENTE_ID ;
+   private boolean n61T01_FECHA_SUCESO ;
+   private boolean n62T01_ESTADO ;
+   private boolean n63T01_TIPO_INCIDENCIA ;
+   private boolean n65T01_DOCUMENTO_CLIENTE ;
+   /**
+    * One-element holder that receives each procedure's string result.
+    */
+   private String[] GXv_char3 ;
+
+   /*
+    * Copies the current filter values into the data-provider parameters, runs the
+    * provider, checks each row against the filters and collects the distinct
+    * incident-type descriptions into a sorted option list (capped at 50).
+    */
+   public void S151( )
+   {
+      // The search text becomes the partial filter on this same column, and its exact selection is
+      // cleared. The option list then shows every type matching the typed text rather than only
+      // the one already chosen.
+      AV20TFT01_TIPO_INCIDENCIA_DSC = AV32SearchTxt ;
+      AV21TFT01_TIPO_INCIDENCIA_DSC_Sel = "" ;
+      // These copies are what the cursor call and the row checks read. Changing a source filter
+      // after this point has no effect on this run.
+      AV68Wpdimoincidenciarefreshds_1_dynamicfiltersselector1 = AV50DynamicFiltersSelector1 ;
+      AV69Wpdimoincidenciarefreshds_2_dynamicfiltersoperator1 = AV51DynamicFiltersOperator1 ;
+      AV70Wpdimoincidenciarefreshds_3_t01_fecha_suceso1 = AV52T01_FECHA_SUCESO1 ;
+      AV71Wpdimoincidenciarefreshds_4_t01_fecha_suceso_to1 = AV53T01_FECHA_SUCESO_To1 ;
+      AV72Wpdimoincidenciarefreshds_5_dynamicfiltersenabled2 = AV54DynamicFiltersEnabled2 ;
+      AV73Wpdimoincidenciarefreshds_6_dynamicfiltersselector2 = AV55DynamicFiltersSelector2 ;
+      AV74Wpdimoincidenciarefreshds_7_dynamicfiltersoperator2 = AV56DynamicFiltersOperator2 ;
+      AV75Wpdimoincidenciarefreshds_8_t01_fecha_suceso2 = AV57T01_FECHA_SUCESO2 ;
+      AV76Wpdimoincidenciarefreshds_9_t01_fecha_suceso_to2 = AV58T01_FECHA_SUCESO_To2 ;
+      AV77Wpdimoincidenciarefreshds_10_dynamicfiltersenabled3 = AV59DynamicFiltersEnabled3 ;
+      AV78Wpdimoincidenciarefreshds_11_dynamicfiltersselector3 = AV60DynamicFiltersSelector3 ;
+      AV79Wpdimoincidenciarefreshds_12_dynamicfiltersoperator3 = AV61DynamicFiltersOperator3 ;
+      AV80Wpdimoincidenciarefreshds_13_t01_fecha_suceso3 = AV62T01_FECHA_SUCESO3 ;
+      AV81Wpdimoincidenciarefreshds_14_t01_fecha_suceso_to3 = AV63T01_FECHA_SUCESO_To3 ;
+      AV82Wpdimoincidenciarefreshds_15_tft01_cliente_incidencia_id = AV10TFT01_CLIENTE_INCIDENCIA_ID ;
+      AV83Wpdimoincidenciarefreshds_16_tft01_cliente_incidencia_id_to = AV11TFT01_CLIENTE_INCIDENCIA_ID_To ;
+      AV84Wpdimoincidenciarefreshds_17_tft01_fecha_suceso = AV12TFT01_FECHA_SUCESO ;
+      AV85Wpdimoincidenciarefreshds_18_tft01_fecha_suceso_to = AV13TFT01_FECHA_SUCESO_To ;
+      AV86Wpdimoincidenciarefreshds_19_tft01_estado = AV14TFT01_ESTADO ;
+      AV87Wpdimoincidenciarefreshds_20_tft01_estado_sel = AV15TFT01_ESTADO_Sel ;
+      AV88Wpdimoincidenciarefreshds_21_tft01_estado_dsc = AV16TFT01_ESTADO_DSC ;
+      AV89Wpdimoincidenciarefreshds_22_tft01_estado_dsc_sel = AV17TFT01_ESTADO_DSC_Sel ;
+      AV90Wpdimoincidenciarefreshds_23_tft01_tipo_incidencia = AV18TFT01_TIPO_INCIDENCIA ;
+      AV91Wpdimoincidenciarefreshds_24_tft01_tipo_incidencia_sel = AV19TFT01_TIPO_INCIDENCIA_Sel ;
+      AV92Wpdimoincidenciarefreshds_25_tft01_tipo_incidencia_dsc = AV20TFT01_TIPO_INCIDENCIA_DSC ;
+      AV93Wpdimoincidenciarefreshds_26_tft01_tipo_incidencia_dsc_sel = AV21TFT01_TIPO_INCIDENCIA_DSC_Sel ;
+      AV94Wpdimoincidenciarefreshds_27_tft03_cliente_id = AV22TFT03_CLIENTE_ID ;
+      AV95Wpdimoincidenciarefreshds_28_tft03_cliente_id_to = AV23TFT03_CLIENTE_ID_To ;
+      AV96Wpdimoincidenciarefreshds_29_tft01_documento_cliente = AV24TFT01_DOCUMENTO_CLIENTE ;
+      AV97Wpdimoincidenciarefreshds_30_tft01_documento_cliente_sel = AV25TFT01_DOCUMENTO_CLIENTE_Sel ;
+      AV98Wpdimoincidenciarefreshds_31_tft01_nombre_apellido = AV26TFT01_NOMBRE_APELLIDO ;
+      AV99Wpdimoincidenciarefreshds_32_tft01_nombre_apellido_sel = AV27TFT01_NOMBRE_APELLIDO_Sel ;
+      AV100Wpdimoincidenciarefreshds_33_tft01_telefono = AV28TFT01_TELEFONO ;
+      AV101Wpdimoincidenciarefreshds_34_tft01_telefono_sel = AV29TFT01_TELEFONO_Sel ;
+      AV102Wpdimoincidenciarefreshds_35_tft01_correo = AV30TFT01_CORREO ;
+      AV103Wpdimoincidenciarefreshds_36_tft01_correo_sel = AV31TFT01_CORREO_Sel ;
+      // Cursor 3 receives the filter values here before execute runs on it. The filter copies
+      // above must therefore be complete before this call.
+      pr_dimo.dynParam(3, new Object[]{new Object[]{
+                                                    AV68Wpdimoincidenciarefreshds_1_dynamicfiltersselector1 ,
+                                                    AV69Wpdimoincidenciarefreshds_2_dynamicfiltersoperator1 ,
+                                                    AV70Wpdimoincidenciarefreshds_3_t01_fecha_suceso1 ,
+                                                    AV71Wpdimoincidenciarefreshds_4_t01_fecha_suceso_to1 ,
+                                                    AV72Wpdimoincidenciarefreshds_5_dynamicfiltersenabled2 ,
+                                                    AV73Wpdimoincidenciarefreshds_6_dynamicfiltersselector2 ,
+                                                    AV74Wpdimoincidenciarefreshds_7_dynamicfiltersoperator2 ,
+                                                    AV75Wpdimoincidenciarefreshds_8_t01_fecha_suceso2 ,
+                                                    AV76Wpdimoincidenciarefreshds_9_t01_fecha_suceso_to2 ,
+                                                    AV77Wpdimoincidenciarefreshds_10_dynamicfiltersenabled3 ,
+                                                    AV78Wpdimoincidenciarefreshds_11_dynamicfiltersselector3 ,
+                                                    AV79Wpdimoincidenciarefreshds_12_dynamicfiltersoperator3 ,
+                                                    AV80Wpdimoincidenciarefreshds_13_t01_fecha_suceso3 ,
+                                                    AV81Wpdimoincidenciarefreshds_14_t01_fecha_suceso_to3 ,
+                                                    AV82Wpdimoincidenciarefreshds_15_tft01_cliente_incidencia_id ,
+                                                    AV83Wpdimoincidenciarefreshds_16_tft01_cliente_incidencia_id_to ,
+                                                    AV84Wpdimoincidenciarefreshds_17_tft01_fecha_suceso ,
+                                                    AV85Wpdimoincidenciarefreshds_18_tft01_fecha_suceso_to ,
+                                                    AV87Wpdimoincidenciarefreshds_20_tft01_estado_sel ,
+                                                    AV86Wpdimoincidenciarefreshds_19_tft01_estado ,
+                                                    AV91Wpdimoincidenciarefreshds_24_tft01_tipo_incidencia_sel ,
+                                                    AV90Wpdimoincidenciarefreshds_23_tft01_tipo_incidencia ,
+                                                    AV94Wpdimoincidenciarefreshds_27_tft03_cliente_id ,
+                                                    AV95Wpdimoincidenciarefreshds_28_tft03_cliente_id_to ,
+                                                    AV97Wpdimoincidenciarefreshds_30_tft01_documento_cliente_sel ,
+                                                    AV96Wpdimoincidenciarefreshds_29_tft01_documento_cliente ,
+                                                    A61T01_FECHA_SUCESO ,
+                                                    A60T01_CLIENTE_INCIDENCIA_ID ,
+                                                    A62T01_ESTADO ,
+                                                    A63T01_TIPO_INCIDENCIA ,
+                                                    A35T03_CLIENTE_ID ,
+                                                    A65T01_DOCUMENTO_CLIENTE ,
+                                                    AV89Wpdimoincidenciarefreshds_22_tft01_estado_dsc_sel ,
+                                                    AV88Wpdimoincidenciarefreshds_21_tft01_estado_dsc ,
+                                                    A72T01_ESTADO_DSC ,
+                                                    AV93Wpdimoincidenciarefreshds_26_tft01_tipo_incidencia_dsc_sel ,
+                                                    AV92Wpdimoincidenciarefreshds_25_tft01_tipo_incidencia_dsc ,
+                                                    A73T01_TIPO_INCIDENCIA_DSC ,
+                                                    AV99Wpdimoincidenciarefreshds_32_tft01_nombre_apellido_sel ,
+                                                    AV98Wpdimoincidenciarefreshds_31_tft01_nombre_apellido ,
+                                                    A71T01_NOMBRE_APELLIDO ,
+                                                    AV101Wpdimoincidenciarefreshds_34_tft01_telefono_sel ,
+                                                    AV100Wpdimoincidenciarefreshds_33_tft01_telefono ,
+                                                    A116T01_TELEFONO ,
+                                                    AV103Wpdimoincidenciarefreshds_36_tft01_correo_sel ,
+                                                    AV102Wpdimoincidenciarefreshds_35_tft01_correo ,
+                                                    A117T01_CORREO } ,
+                                                    new int[] {
+                                                    7, 2, 8, 8, 10, 7, 2, 8, 8, 10, 7, 2, 8, 8, 4, 4, 8, 8, 7, 7, 7, 7, 4, 4, 7, 7,
+                                                    8, 10, 4, 7, 10, 7, 10, 4, 10, 7, 10, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7
+                                                    }
+      });
+      // Only state, incident type and client document are matched by LIKE inside the cursor.
+      // Trailing blanks are trimmed before '%' is appended, so "AB   " becomes "AB%", a prefix
+      // match.
+      lV86Wpdimoincidenciarefreshds_19_tft01_estado = GXutil.concat( GXutil.rtrim( AV86Wpdimoincidenciarefreshds_19_tft01_estado), "%", "") ;
+      lV90Wpdimoincidenciarefreshds_23_tft01_tipo_incidencia = GXutil.concat( GXutil.rtrim( AV90Wpdimoincidenciarefreshds_23_tft01_tipo_incidencia), "%", "") ;
+      lV96Wpdimoincidenciarefreshds_29_tft01_documento_cliente = GXutil.concat( GXutil.rtrim( AV96Wpdimoincidenciarefreshds_29_tft01_documento_cliente), "%", "") ;
+      /* Using cursor P003Q5 */
+      pr_dimo.execute(3, new Object[] {AV70Wpdimoincidenciarefreshds_3_t01_fecha_suceso1, AV70Wpdimoincidenciarefreshds_3_t01_fecha_suceso1, AV71Wpdimoincidenciarefreshds_4_t01_fecha_suceso_to1, AV71Wpdimoincidenciarefreshds_4_t01_fecha_suceso_to1, AV75Wpdimoincidenciarefreshds_8_t01_fecha_suceso2, AV75Wpdimoincidenciarefreshds_8_t01_fecha_suceso2, AV76Wpdimoincidenciarefreshds_9_t01_fecha_suceso_to2, AV76Wpdimoincidenciarefreshds_9_t01_fecha_suceso_to2, AV80Wpdimoincidenciarefreshds_13_t01_fecha_suceso3, AV80Wpdimoincidenciarefreshds_13_t01_fecha_suceso3, AV81Wpdimoincidenciarefreshds_14_t01_fecha_suceso_to3, AV81Wpdimoincidenciarefreshds_14_t01_fecha_suceso_to3, Long.valueOf(AV82Wpdimoincidenciarefreshds_15_tft01_cliente_incidencia_id), Long.valueOf(AV83Wpdimoincidenciarefreshds_16_tft01_cliente_incidencia_id_to), AV84Wpdimoincidenciarefreshds_17_tft01_fecha_suceso, AV85Wpdimoincidenciarefreshds_18_tft01_fecha_suceso_to, lV86Wpdimoincidenciarefreshds_19_tft01_estado, AV87Wpdimoincidenciarefreshds_20_tft01_estado_sel, lV90Wpdimoincidenciarefreshds_23_tft01_tipo_incidencia, AV91Wpdimoincidenciarefreshds_24_tft01_tipo_incidencia_sel, Long.valueOf(AV94Wpdimoincidenciarefreshds_27_tft03_cliente_id), Long.valueOf(AV95Wpdimoincidenciarefreshds_28_tft03_cliente_id_to), lV96Wpdimoincidenciarefreshds_29_tft01_documento_cliente, AV97Wpdimoincidenciarefreshds_30_tft01_documento_cliente_sel});
+      // The loop reads rows until the cursor reports status 101, after the last row; readNext at
+      // the bottom advances it.
+      while ( (pr_dimo.getStatus(3) != 101) )
+      {
+         // Each row is read from element 0 of the cursor's column buffers, and the n fields take
+         // the matching null flags.
+         A35T03_CLIENTE_ID = P003Q5_A35T03_CLIENTE_ID[0] ;
+         n35T03_CLIENTE_ID = P003Q5_n35T03_CLIENTE_ID[0] ;
+         A60T01_CLIENTE_INCIDENCIA_ID = P003Q5_A60T01_CLIENTE_INCIDENCIA_ID[0] ;
+         A61T01_FECHA_SUCESO = P003Q5_A61T01_FECHA_SUCESO[0] ;
+         n61T01_FECHA_SUCESO = P003Q5_n61T01_FECHA_SUCESO[0] ;
+         A62T01_ESTADO = P003Q5_A62T01_ESTADO[0] ;
+         n62T01_ESTADO = P003Q5_n62T01_ESTADO[0] ;
+         A63T01_TIPO_INCIDENCIA = P003Q5_A63T01_TIPO_INCIDENCIA[0] ;
+         n63T01_TIPO_INCIDENCIA = P003Q5_n63T01_TIPO_INCIDENCIA[0] ;
+         A65T01_DOCUMENTO_CLIENTE = P003Q5_A65T01_DOCUMENTO_CLIENTE[0] ;
+         n65T01_DOCUMENTO_CLIENTE = P003Q5_n65T01_DOCUMENTO_CLIENTE[0] ;
+         // The value goes in and comes back through the one-element array GXv_char3, which serves
+         // as the procedure's output parameter. The previous value seeds it, and the result is
+         // read back after the call.
+         GXt_char2 = A71T01_NOMBRE_APELLIDO ;
+         GXv_char3[0] = GXt_char2 ;
+         // Name, phone, e-mail and both descriptions are computed per row by procedures, so they
+         // cannot be filtered in the cursor and are tested here instead. Each lookup runs only
+         // after the earlier filters pass, so a rejected row skips the remaining calls.
+         new prcobtenernombreapellido(remoteHandle, context).execute( A65T01_DOCUMENTO_CLIENTE, GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A71T01_NOMBRE_APELLIDO = GXt_char2 ;
+         // A non-empty exact selection bypasses the partial test, and the exact comparison on the
+         // next if then decides. An empty filter lets every row through. The partial value is
+         // padded with '%' to the column width, so "Ana" becomes "Ana" followed by 97 '%' for the
+         // 100-wide name, which is a prefix match. The same pattern repeats below with width 80
+         // for phone and e-mail and 40 for the two descriptions.
+         if ( (GXutil.strcmp("", AV99Wpdimoincidenciarefreshds_32_tft01_nombre_apellido_sel)!=0) || (GXutil.strcmp("", AV98Wpdimoincidenciarefreshds_31_tft01_nombre_apellido)==0) || ( GXutil.like( A71T01_NOMBRE_APELLIDO, (GXutil.padr( AV98Wpdimoincidenciarefreshds_31_tft01_nombre_apellido, 100, "%")), ' ' ) ) )
+         {
+            if ( (GXutil.strcmp("", AV99Wpdimoincidenciarefreshds_32_tft01_nombre_apellido_sel)==0) || ( GXutil.strcmp(A71T01_NOMBRE_APELLIDO, AV99Wpdimoincidenciarefreshds_32_tft01_nombre_apellido_sel)==0 ) )
+            {
+               GXt_char2 = A116T01_TELEFONO ;
+               GXv_char3[0] = GXt_char2 ;
+               // The same procedure serves phone and e-mail, selected by "TEL" here and "EMAIL"
+               // further on, both keyed by the client document.
+               new prcobtenertelefonoemailusuario(remoteHandle, context).execute( "TEL", A65T01_DOCUMENTO_CLIENTE, GXv_char3) ;
+               GXt_char2 = GXv_char3[0] ;
+               A116T01_TELEFONO = GXt_char2 ;
+               if ( (GXutil.strcmp("", AV101Wpdimoincidenciarefreshds_34_tft01_telefono_sel)!=0) || (GXutil.strcmp("", AV100Wpdimoincidenciarefreshds_33_tft01_telefono)==0) || ( GXutil.like( A116T01_TELEFONO, (GXutil.padr( AV100Wpdimoincidenciarefreshds_33_tft01_telefono, 80, "%")), ' ' ) ) )
+               {
+                  if ( (GXutil.strcmp("", AV101Wpdimoincidenciarefreshds_34_tft01_telefono_sel)==0) || ( GXutil.strcmp(A116T01_TELEFONO, AV101Wpdimoincidenciarefreshds_34_tft01_telefono_sel)==0 ) )
+                  {
+                     GXt_char2 = A117T01_CORREO ;
+                     GXv_char3[0] = GXt_char2 ;
+                     new prcobtenertelefonoemailusuario(remoteHandle, context).execute( "EMAIL", A65T01_DOCUMENTO_CLIENTE, GXv_char3) ;
+                     GXt_char2 = GXv_char3[0] ;
+                     A117T01_CORREO = GXt_char2 ;
+                     if ( (GXutil.strcmp("", AV103Wpdimoincidenciarefreshds_36_tft01_correo_sel)!=0) || (GXutil.strcmp("", AV102Wpdimoincidenciarefreshds_35_tft01_correo)==0) || ( GXutil.like( A117T01_CORREO, (GXutil.padr( AV102Wpdimoincidenciarefreshds_35_tft01_correo, 80, "%")), ' ' ) ) )
+                     {
+                        if ( (GXutil.strcmp("", AV103Wpdimoincidenciarefreshds_36_tft01_correo_sel)==0) || ( GXutil.strcmp(A117T01_CORREO, AV103Wpdimoincidenciarefreshds_36_tft01_correo_sel)==0 ) )
+                        {
+                           GXt_char2 = A73T01_TIPO_INCIDENCIA_DSC ;
+                           GXv_char3[0] = GXt_char2 ;
+                           // Descriptions come from one procedure, keyed by "TipoIncidencia" here
+                           // and "EstadoIncidencia" for the state.
+                           new prcparametroincidencia(remoteHandle, context).execute( "TipoIncidencia", A63T01_TIPO_INCIDENCIA, GXv_char3) ;
+                           GXt_char2 = GXv_char3[0] ;
+                           A73T01_TIPO_INCIDENCIA_DSC = GXt_char2 ;
+                           if ( (GXutil.strcmp("", AV93Wpdimoincidenciarefreshds_26_tft01_tipo_incidencia_dsc_sel)!=0) || (GXutil.strcmp("", AV92Wpdimoincidenciarefreshds_25_tft01_tipo_incidencia_dsc)==0) || ( GXutil.like( A73T01_TIPO_INCIDENCIA_DSC, (GXutil.padr( AV92Wpdimoincidenciarefreshds_25_tft01_tipo_incidencia_dsc, 40, "%")), ' ' ) ) )
+                           {
+                              if ( (GXutil.strcmp("", AV93Wpdimoincidenciarefreshds_26_tft01_tipo_incidencia_dsc_sel)==0) || ( GXutil.strcmp(A73T01_TIPO_INCIDENCIA_DSC, AV93Wpdimoincidenciarefreshds_26_tft01_tipo_incidencia_dsc_sel)==0 ) )
+                              {
+                                 GXt_char2 = A72T01_ESTADO_DSC ;
+                                 GXv_char3[0] = GXt_char2 ;
+                                 new prcparametroincidencia(remoteHandle, context).execute( "EstadoIncidencia", A62T01_ESTADO, GXv_char3) ;
+                                 GXt_char2 = GXv_char3[0] ;
+                                 A72T01_ESTADO_DSC = GXt_char2 ;
+                                 if ( (GXutil.strcmp("", AV89Wpdimoincidenciarefreshds_22_tft01_estado_dsc_sel)!=0) || (GXutil.strcmp("", AV88Wpdimoincidenciarefreshds_21_tft01_estado_dsc)==0) || ( GXutil.like( A72T01_ESTADO_DSC, (GXutil.padr( AV88Wpdimoincidenciarefreshds_21_tft01_estado_dsc, 40, "%")), ' ' ) ) )
+                                 {
+                                    if ( (GXutil.strcmp("", AV89Wpdimoincidenciarefreshds_22_tft01_estado_dsc_sel)==0) || ( GXutil.strcmp(A72T01_ESTADO_DSC, AV89Wpdimoincidenciarefreshds_22_tft01_estado_dsc_sel)==0 ) )
+                                    {
+                                       // A row with an empty type description is not added as an
+                                       // option.
+                                       if ( ( GXutil.strcmp(A73T01_TIPO_INCIDENCIA_DSC, "") != 0 ) )
+                                       {
+                                          AV36Option = A73T01_TIPO_INCIDENCIA_DSC ;
+                                          /* Find the sorted position; count repeats of an existing option */
+                                          AV35InsertIndex = 1 ;
+                                          // Options stay sorted by insertion. The index is
+                                          // 1-based, so elementAt takes -1+AV35InsertIndex while
+                                          // add and removeItem take AV35InsertIndex itself. For
+                                          // example, with ["A","C"] and option "B", the loop stops
+                                          // at 2 because "C" sorts after "B", and "B" goes in at
+                                          // position 2, giving ["A","B","C"].
+                                          while ( ( AV35InsertIndex <= AV37Options.size() ) && ( GXutil.strcmp((String)AV37Options.elementAt(-1+AV35InsertIndex), AV36Option) < 0 ) )
+                                          {
+                                             AV35InsertIndex = (int)(AV35InsertIndex+1) ;
+                                          }
+                                          // AV42OptionIndexes runs parallel to AV37Options, one
+                                          // count string per option at the same position. Both
+                                          // lists must grow and shrink together or counts attach
+                                          // to the wrong option. A repeat is reparsed, incremented
+                                          // and stored back in place, so "1" becomes "2".
+                                          if ( ( AV35InsertIndex <= AV37Options.size() ) && ( GXutil.strcmp((String)AV37Options.elementAt(-1+AV35InsertIndex), AV36Option) == 0 ) )
+                                          {
+                                             AV44count = GXutil.lval( (String)AV42OptionIndexes.elementAt(-1+AV35InsertIndex)) ;
+                                             AV44count = (long)(AV44count+1) ;
+                                             AV42OptionIndexes.removeItem(AV35InsertIndex);
+                                             AV42OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV44count), "Z,ZZZ,ZZZ,ZZ9")), AV35InsertIndex);
+                                          }
+                                          else
+                                          {
+                                             // A new option enters both lists at the same position
+                                             // with count "1", which keeps them aligned.
+                                             AV37Options.add(AV36Option, AV35InsertIndex);
+                                             AV42OptionIndexes.add("1", AV35InsertIndex);
+                                          }
+                                       }
+                                       // The cap is checked after every accepted row, but repeats
+                                       // and empty descriptions never grow the list. Fewer than 50
+                                       // distinct types therefore means the whole cursor is read.
+                                       // The break leaves the read loop, and the cursor is still
+                                       // closed below.
+                                       if ( (AV37Options.size()==50) )
+                                       {
+                                          /* Stop reading once 50 options are collected */
+                                          if (true) break;
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+         pr_dimo.readNext(3);
+      }
+      // Reached both after the last row and after the 50-option break.
+      pr_dimo.close(3);
+   }
+
+}

@@ -1,0 +1,487 @@
+package com.fenrato;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+/**
+ * The fields below hold the filter inputs, the copies the cursor is built from, and the values of
+ * the row currently read from cursor 6.
+ */
+public final  class wppruebaclientesgetfilterdata extends GXProcedure
+{
+   /**
+    * Copies the filter values into working variables, runs the data query and
+    * walks the result rows, checking each row against the remaining filters and
+    * collecting the distinct home addresses with their counts, up to 50 options.
+    */
+   public void S181( )
+   {
+      // The typed search text becomes the address filter and the address selection is cleared.
+      // This lets the option list narrow by what is typed instead of being fixed to one address
+      // already picked.
+      AV31TFT03_DIR_DOM = AV71SearchTxt ;
+      AV32TFT03_DIR_DOM_Sel = "" ;
+      // The cursor reads only these copies, never the original inputs. Changing an input after
+      // this block has no effect on the query.
+      AV104Wppruebaclientesds_1_dynamicfiltersselector1 = AV89DynamicFiltersSelector1 ;
+      AV105Wppruebaclientesds_2_dynamicfiltersoperator1 = AV90DynamicFiltersOperator1 ;
+      AV106Wppruebaclientesds_3_t03_cabal_id1 = AV91T03_CABAL_ID1 ;
+      AV107Wppruebaclientesds_4_dynamicfiltersenabled2 = AV92DynamicFiltersEnabled2 ;
+      AV108Wppruebaclientesds_5_dynamicfiltersselector2 = AV93DynamicFiltersSelector2 ;
+      AV109Wppruebaclientesds_6_dynamicfiltersoperator2 = AV94DynamicFiltersOperator2 ;
+      AV110Wppruebaclientesds_7_t03_cabal_id2 = AV95T03_CABAL_ID2 ;
+      AV111Wppruebaclientesds_8_dynamicfiltersenabled3 = AV96DynamicFiltersEnabled3 ;
+      AV112Wppruebaclientesds_9_dynamicfiltersselector3 = AV97DynamicFiltersSelector3 ;
+      AV113Wppruebaclientesds_10_dynamicfiltersoperator3 = AV98DynamicFiltersOperator3 ;
+      AV114Wppruebaclientesds_11_t03_cabal_id3 = AV99T03_CABAL_ID3 ;
+      AV115Wppruebaclientesds_12_tft03_cliente_id = AV11TFT03_CLIENTE_ID ;
+      AV116Wppruebaclientesds_13_tft03_cliente_id_to = AV12TFT03_CLIENTE_ID_To ;
+      AV117Wppruebaclientesds_14_tft02_catastro_id = AV13TFT02_CATASTRO_ID ;
+      AV118Wppruebaclientesds_15_tft02_catastro_id_to = AV14TFT02_CATASTRO_ID_To ;
+      AV119Wppruebaclientesds_16_tft03_cabal_id = AV15TFT03_CABAL_ID ;
+      AV120Wppruebaclientesds_17_tft03_cabal_id_to = AV16TFT03_CABAL_ID_To ;
+      AV121Wppruebaclientesds_18_tft03_razon_social = AV17TFT03_RAZON_SOCIAL ;
+      AV122Wppruebaclientesds_19_tft03_razon_social_sel = AV18TFT03_RAZON_SOCIAL_Sel ;
+      AV123Wppruebaclientesds_20_tft03_nombres = AV19TFT03_NOMBRES ;
+      AV124Wppruebaclientesds_21_tft03_nombres_sel = AV20TFT03_NOMBRES_Sel ;
+      AV125Wppruebaclientesds_22_tft03_apellidos = AV21TFT03_APELLIDOS ;
+      AV126Wppruebaclientesds_23_tft03_apellidos_sel = AV22TFT03_APELLIDOS_Sel ;
+      AV127Wppruebaclientesds_24_tft03_fnacimiento = AV23TFT03_FNACIMIENTO ;
+      AV128Wppruebaclientesds_25_tft03_fnacimiento_to = AV24TFT03_FNACIMIENTO_To ;
+      AV129Wppruebaclientesds_26_tft03_genero = AV25TFT03_GENERO ;
+      AV130Wppruebaclientesds_27_tft03_genero_sel = AV26TFT03_GENERO_Sel ;
+      AV131Wppruebaclientesds_28_tft03_ci = AV27TFT03_CI ;
+      AV132Wppruebaclientesds_29_tft03_ci_sel = AV28TFT03_CI_Sel ;
+      AV133Wppruebaclientesds_30_tft03_estado_civil = AV29TFT03_ESTADO_CIVIL ;
+      AV134Wppruebaclientesds_31_tft03_estado_civil_sel = AV30TFT03_ESTADO_CIVIL_Sel ;
+      AV135Wppruebaclientesds_32_tft03_dir_dom = AV31TFT03_DIR_DOM ;
+      AV136Wppruebaclientesds_33_tft03_dir_dom_sel = AV32TFT03_DIR_DOM_Sel ;
+      AV137Wppruebaclientesds_34_tft03_nro_telefono = AV33TFT03_NRO_TELEFONO ;
+      AV138Wppruebaclientesds_35_tft03_nro_telefono_sel = AV34TFT03_NRO_TELEFONO_Sel ;
+      AV139Wppruebaclientesds_36_tft03_email = AV35TFT03_EMAIL ;
+      AV140Wppruebaclientesds_37_tft03_email_sel = AV36TFT03_EMAIL_Sel ;
+      AV141Wppruebaclientesds_38_tft03_ciudad = AV37TFT03_CIUDAD ;
+      AV142Wppruebaclientesds_39_tft03_ciudad_sel = AV38TFT03_CIUDAD_Sel ;
+      AV143Wppruebaclientesds_40_tft03_nacionalidad = AV39TFT03_NACIONALIDAD ;
+      AV144Wppruebaclientesds_41_tft03_nacionalidad_sel = AV40TFT03_NACIONALIDAD_Sel ;
+      AV145Wppruebaclientesds_42_tft03_tipo_persona = AV41TFT03_TIPO_PERSONA ;
+      AV146Wppruebaclientesds_43_tft03_tipo_persona_sel = AV42TFT03_TIPO_PERSONA_Sel ;
+      AV147Wppruebaclientesds_44_tft03_fregistro = AV43TFT03_FREGISTRO ;
+      AV148Wppruebaclientesds_45_tft03_fregistro_to = AV44TFT03_FREGISTRO_To ;
+      AV149Wppruebaclientesds_46_tft03_enabled_sel = AV45TFT03_ENABLED_Sel ;
+      AV150Wppruebaclientesds_47_tft03_last_user = AV46TFT03_LAST_USER ;
+      AV151Wppruebaclientesds_48_tft03_last_user_sel = AV47TFT03_LAST_USER_Sel ;
+      AV152Wppruebaclientesds_49_tft03_last_time = AV48TFT03_LAST_TIME ;
+      AV153Wppruebaclientesds_50_tft03_last_time_to = AV49TFT03_LAST_TIME_To ;
+      AV154Wppruebaclientesds_51_tft03_acepta_terminos_condiciones_sel = AV50TFT03_ACEPTA_TERMINOS_CONDICIONES_Sel ;
+      AV155Wppruebaclientesds_52_tft03_validacion_foto_sel = AV51TFT03_VALIDACION_FOTO_Sel ;
+      AV156Wppruebaclientesds_53_tft03_activacion_otp_sel = AV52TFT03_ACTIVACION_OTP_Sel ;
+      AV157Wppruebaclientesds_54_tft03_catastro_nivel_dos_sel = AV53TFT03_CATASTRO_NIVEL_DOS_Sel ;
+      AV158Wppruebaclientesds_55_tft03_activacion_email_sel = AV54TFT03_ACTIVACION_EMAIL_Sel ;
+      AV159Wppruebaclientesds_56_tft03_pin_transaccional = AV55TFT03_PIN_TRANSACCIONAL ;
+      AV160Wppruebaclientesds_57_tft03_pin_transaccional_sel = AV56TFT03_PIN_TRANSACCIONAL_Sel ;
+      AV161Wppruebaclientesds_58_tft03_estado = AV57TFT03_ESTADO ;
+      AV162Wppruebaclientesds_59_tft03_estado_sel = AV58TFT03_ESTADO_Sel ;
+      AV163Wppruebaclientesds_60_tft03_estado_actual = AV59TFT03_ESTADO_ACTUAL ;
+      AV164Wppruebaclientesds_61_tft03_estado_actual_sel = AV60TFT03_ESTADO_ACTUAL_Sel ;
+      AV165Wppruebaclientesds_62_tft03_incidencia_desc = AV61TFT03_INCIDENCIA_DESC ;
+      AV166Wppruebaclientesds_63_tft03_incidencia_desc_sel = AV62TFT03_INCIDENCIA_DESC_Sel ;
+      AV167Wppruebaclientesds_64_tft03_coop_vinculada = AV63TFT03_COOP_VINCULADA ;
+      AV168Wppruebaclientesds_65_tft03_coop_vinculada_sel = AV64TFT03_COOP_VINCULADA_Sel ;
+      AV169Wppruebaclientesds_66_tft03_plastico = AV65TFT03_PLASTICO ;
+      AV170Wppruebaclientesds_67_tft03_plastico_sel = AV66TFT03_PLASTICO_Sel ;
+      AV171Wppruebaclientesds_68_tft03_es_usuario_cabal = AV67TFT03_ES_USUARIO_CABAL ;
+      AV172Wppruebaclientesds_69_tft03_es_usuario_cabal_sel = AV68TFT03_ES_USUARIO_CABAL_Sel ;
+      AV173Wppruebaclientesds_70_tft03_emisores_pertenece = AV69TFT03_EMISORES_PERTENECE ;
+      AV174Wppruebaclientesds_71_tft03_emisores_pertenece_sel = AV70TFT03_EMISORES_PERTENECE_Sel ;
+      /* Using cursor P005N8 */
+      pr_dimo.dynParam(6, new Object[]{new Object[]{
+                                            AV104Wppruebaclientesds_1_dynamicfiltersselector1 ,
+                                            AV105Wppruebaclientesds_2_dynamicfiltersoperator1 ,
+                                            AV106Wppruebaclientesds_3_t03_cabal_id1 ,
+                                            AV107Wppruebaclientesds_4_dynamicfiltersenabled2 ,
+                                            AV108Wppruebaclientesds_5_dynamicfiltersselector2 ,
+                                            AV109Wppruebaclientesds_6_dynamicfiltersoperator2 ,
+                                            AV110Wppruebaclientesds_7_t03_cabal_id2 ,
+                                            AV111Wppruebaclientesds_8_dynamicfiltersenabled3 ,
+                                            AV112Wppruebaclientesds_9_dynamicfiltersselector3 ,
+                                            AV113Wppruebaclientesds_10_dynamicfiltersoperator3 ,
+                                            AV114Wppruebaclientesds_11_t03_cabal_id3 ,
+                                            AV115Wppruebaclientesds_12_tft03_cliente_id ,
+                                            AV116Wppruebaclientesds_13_tft03_cliente_id_to ,
+                                            AV117Wppruebaclientesds_14_tft02_catastro_id ,
+                                            AV118Wppruebaclientesds_15_tft02_catastro_id_to ,
+                                            AV119Wppruebaclientesds_16_tft03_cabal_id ,
+                                            AV120Wppruebaclientesds_17_tft03_cabal_id_to ,
+                                            AV122Wppruebaclientesds_19_tft03_razon_social_sel ,
+                                            AV121Wppruebaclientesds_18_tft03_razon_social ,
+                                            AV124Wppruebaclientesds_21_tft03_nombres_sel ,
+                                            AV123Wppruebaclientesds_20_tft03_nombres ,
+                                            AV126Wppruebaclientesds_23_tft03_apellidos_sel ,
+                                            AV125Wppruebaclientesds_22_tft03_apellidos ,
+                                            AV127Wppruebaclientesds_24_tft03_fnacimiento ,
+                                            AV128Wppruebaclientesds_25_tft03_fnacimiento_to ,
+                                            AV130Wppruebaclientesds_27_tft03_genero_sel ,
+                                            AV129Wppruebaclientesds_26_tft03_genero ,
+                                            AV132Wppruebaclientesds_29_tft03_ci_sel ,
+                                            AV131Wppruebaclientesds_28_tft03_ci ,
+                                            AV134Wppruebaclientesds_31_tft03_estado_civil_sel ,
+                                            AV133Wppruebaclientesds_30_tft03_estado_civil ,
+                                            AV136Wppruebaclientesds_33_tft03_dir_dom_sel ,
+                                            AV135Wppruebaclientesds_32_tft03_dir_dom ,
+                                            AV138Wppruebaclientesds_35_tft03_nro_telefono_sel ,
+                                            AV137Wppruebaclientesds_34_tft03_nro_telefono ,
+                                            AV140Wppruebaclientesds_37_tft03_email_sel ,
+                                            AV139Wppruebaclientesds_36_tft03_email ,
+                                            AV142Wppruebaclientesds_39_tft03_ciudad_sel ,
+                                            AV141Wppruebaclientesds_38_tft03_ciudad ,
+                                            AV144Wppruebaclientesds_41_tft03_nacionalidad_sel ,
+                                            AV143Wppruebaclientesds_40_tft03_nacionalidad ,
+                                            AV146Wppruebaclientesds_43_tft03_tipo_persona_sel ,
+                                            AV145Wppruebaclientesds_42_tft03_tipo_persona ,
+                                            AV147Wppruebaclientesds_44_tft03_fregistro ,
+                                            AV148Wppruebaclientesds_45_tft03_fregistro_to ,
+                                            AV149Wppruebaclientesds_46_tft03_enabled_sel ,
+                                            AV151Wppruebaclientesds_48_tft03_last_user_sel ,
+                                            AV150Wppruebaclientesds_47_tft03_last_user ,
+                                            AV152Wppruebaclientesds_49_tft03_last_time ,
+                                            AV153Wppruebaclientesds_50_tft03_last_time_to ,
+                                            AV154Wppruebaclientesds_51_tft03_acepta_terminos_condiciones_sel ,
+                                            AV155Wppruebaclientesds_52_tft03_validacion_foto_sel ,
+                                            AV156Wppruebaclientesds_53_tft03_activacion_otp_sel ,
+                                            AV157Wppruebaclientesds_54_tft03_catastro_nivel_dos_sel ,
+                                            AV158Wppruebaclientesds_55_tft03_activacion_email_sel ,
+                                            AV160Wppruebaclientesds_57_tft03_pin_transaccional_sel ,
+                                            AV159Wppruebaclientesds_56_tft03_pin_transaccional ,
+                                            AV162Wppruebaclientesds_59_tft03_estado_sel ,
+                                            AV161Wppruebaclientesds_58_tft03_estado ,
+                                            A36T03_CABAL_ID ,
+                                            A35T03_CLIENTE_ID ,
+                                            A13T02_CATASTRO_ID ,
+                                            A37T03_RAZON_SOCIAL ,
+                                            A38T03_NOMBRES ,
+                                            A39T03_APELLIDOS ,
+                                            A40T03_FNACIMIENTO ,
+                                            A41T03_GENERO ,
+                                            A42T03_CI ,
+                                            A43T03_ESTADO_CIVIL ,
+                                            A44T03_DIR_DOM ,
+                                            A45T03_NRO_TELEFONO ,
+                                            A46T03_EMAIL ,
+                                            A47T03_CIUDAD ,
+                                            A48T03_NACIONALIDAD ,
+                                            A49T03_TIPO_PERSONA ,
+                                            A50T03_FREGISTRO ,
+                                            A51T03_ENABLED ,
+                                            A52T03_LAST_USER ,
+                                            A53T03_LAST_TIME ,
+                                            A54T03_ACEPTA_TERMINOS_CONDICIONE ,
+                                            A55T03_VALIDACION_FOTO ,
+                                            A95T03_ACTIVACION_OTP ,
+                                            A57T03_CATASTRO_NIVEL_DOS ,
+                                            A58T03_ACTIVACION_EMAIL ,
+                                            A59T03_PIN_TRANSACCIONAL ,
+                                            A223T03_ESTADO ,
+                                            AV164Wppruebaclientesds_61_tft03_estado_actual_sel ,
+                                            AV163Wppruebaclientesds_60_tft03_estado_actual ,
+                                            A176T03_ESTADO_ACTUAL ,
+                                            AV166Wppruebaclientesds_63_tft03_incidencia_desc_sel ,
+                                            AV165Wppruebaclientesds_62_tft03_incidencia_desc ,
+                                            A177T03_INCIDENCIA_DESC ,
+                                            AV168Wppruebaclientesds_65_tft03_coop_vinculada_sel ,
+                                            AV167Wppruebaclientesds_64_tft03_coop_vinculada ,
+                                            A178T03_COOP_VINCULADA ,
+                                            AV170Wppruebaclientesds_67_tft03_plastico_sel ,
+                                            AV169Wppruebaclientesds_66_tft03_plastico ,
+                                            A179T03_PLASTICO ,
+                                            AV172Wppruebaclientesds_69_tft03_es_usuario_cabal_sel ,
+                                            AV171Wppruebaclientesds_68_tft03_es_usuario_cabal ,
+                                            A400T03_ES_USUARIO_CABAL ,
+                                            AV174Wppruebaclientesds_71_tft03_emisores_pertenece_sel ,
+                                            AV173Wppruebaclientesds_70_tft03_emisores_pertenece ,
+                                            A401T03_EMISORES_PERTENECE },
+                                            new int[] {
+                                            7, 2, 4, 10, 7, 2, 4, 10, 7, 2, 4, 4, 4, 4, 4, 4, 4, 7, 7, 7, 7, 7, 7, 8, 8, 7, 7, 7, 7, 7, 7,
+                                            7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 8, 8, 1, 7, 7, 8, 8, 1, 1, 1, 1, 1, 7, 7, 7, 7, 4, 4, 4, 10, 7, 10,
+                                            7, 7, 10, 8, 10, 7, 10, 7, 7, 10, 7, 10, 7, 7, 7, 10, 7, 10, 7, 10, 8, 10, 7, 8, 10, 10, 10, 10, 10, 10,
+                                            7, 10, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7
+                                            }
+      });
+      // Text filters become prefix patterns: trailing blanks are removed and one '%' is appended,
+      // so "Av. Sol  " becomes "Av. Sol%". They must be built before execute, which binds these
+      // patterns rather than the raw text.
+      lV121Wppruebaclientesds_18_tft03_razon_social = GXutil.concat( GXutil.rtrim( AV121Wppruebaclientesds_18_tft03_razon_social), "%", "") ;
+      lV123Wppruebaclientesds_20_tft03_nombres = GXutil.concat( GXutil.rtrim( AV123Wppruebaclientesds_20_tft03_nombres), "%", "") ;
+      lV125Wppruebaclientesds_22_tft03_apellidos = GXutil.concat( GXutil.rtrim( AV125Wppruebaclientesds_22_tft03_apellidos), "%", "") ;
+      lV129Wppruebaclientesds_26_tft03_genero = GXutil.concat( GXutil.rtrim( AV129Wppruebaclientesds_26_tft03_genero), "%", "") ;
+      lV131Wppruebaclientesds_28_tft03_ci = GXutil.concat( GXutil.rtrim( AV131Wppruebaclientesds_28_tft03_ci), "%", "") ;
+      lV133Wppruebaclientesds_30_tft03_estado_civil = GXutil.concat( GXutil.rtrim( AV133Wppruebaclientesds_30_tft03_estado_civil), "%", "") ;
+      lV135Wppruebaclientesds_32_tft03_dir_dom = GXutil.concat( GXutil.rtrim( AV135Wppruebaclientesds_32_tft03_dir_dom), "%", "") ;
+      lV137Wppruebaclientesds_34_tft03_nro_telefono = GXutil.concat( GXutil.rtrim( AV137Wppruebaclientesds_34_tft03_nro_telefono), "%", "") ;
+      lV139Wppruebaclientesds_36_tft03_email = GXutil.concat( GXutil.rtrim( AV139Wppruebaclientesds_36_tft03_email), "%", "") ;
+      lV141Wppruebaclientesds_38_tft03_ciudad = GXutil.concat( GXutil.rtrim( AV141Wppruebaclientesds_38_tft03_ciudad), "%", "") ;
+      lV143Wppruebaclientesds_40_tft03_nacionalidad = GXutil.concat( GXutil.rtrim( AV143Wppruebaclientesds_40_tft03_nacionalidad), "%", "") ;
+      lV145Wppruebaclientesds_42_tft03_tipo_persona = GXutil.concat( GXutil.rtrim( AV145Wppruebaclientesds_42_tft03_tipo_persona), "%", "") ;
+      lV150Wppruebaclientesds_47_tft03_last_user = GXutil.concat( GXutil.rtrim( AV150Wppruebaclientesds_47_tft03_last_user), "%", "") ;
+      lV159Wppruebaclientesds_56_tft03_pin_transaccional = GXutil.concat( GXutil.rtrim( AV159Wppruebaclientesds_56_tft03_pin_transaccional), "%", "") ;
+      lV161Wppruebaclientesds_58_tft03_estado = GXutil.concat( GXutil.rtrim( AV161Wppruebaclientesds_58_tft03_estado), "%", "") ;
+      // Binds values in the order the generated statement expects. Each dynamic-filter value is
+      // passed three times, and each text filter passes its pattern followed by its selection
+      // value. Adding or moving one entry shifts every later parameter. The object list and the
+      // type-code list given to dynParam above must also stay aligned one for one.
+      pr_dimo.execute(6, new Object[] {Long.valueOf(AV106Wppruebaclientesds_3_t03_cabal_id1), Long.valueOf(AV106Wppruebaclientesds_3_t03_cabal_id1), Long.valueOf(AV106Wppruebaclientesds_3_t03_cabal_id1), Long.valueOf(AV110Wppruebaclientesds_7_t03_cabal_id2), Long.valueOf(AV110Wppruebaclientesds_7_t03_cabal_id2), Long.valueOf(AV110Wppruebaclientesds_7_t03_cabal_id2), Long.valueOf(AV114Wppruebaclientesds_11_t03_cabal_id3), Long.valueOf(AV114Wppruebaclientesds_11_t03_cabal_id3), Long.valueOf(AV114Wppruebaclientesds_11_t03_cabal_id3), Long.valueOf(AV115Wppruebaclientesds_12_tft03_cliente_id), Long.valueOf(AV116Wppruebaclientesds_13_tft03_cliente_id_to), Long.valueOf(AV117Wppruebaclientesds_14_tft02_catastro_id), Long.valueOf(AV118Wppruebaclientesds_15_tft02_catastro_id_to), Long.valueOf(AV119Wppruebaclientesds_16_tft03_cabal_id), Long.valueOf(AV120Wppruebaclientesds_17_tft03_cabal_id_to), lV121Wppruebaclientesds_18_tft03_razon_social, AV122Wppruebaclientesds_19_tft03_razon_social_sel, lV123Wppruebaclientesds_20_tft03_nombres, AV124Wppruebaclientesds_21_tft03_nombres_sel, lV125Wppruebaclientesds_22_tft03_apellidos, AV126Wppruebaclientesds_23_tft03_apellidos_sel, AV127Wppruebaclientesds_24_tft03_fnacimiento, AV128Wppruebaclientesds_25_tft03_fnacimiento_to, lV129Wppruebaclientesds_26_tft03_genero, AV130Wppruebaclientesds_27_tft03_genero_sel, lV131Wppruebaclientesds_28_tft03_ci, AV132Wppruebaclientesds_29_tft03_ci_sel, lV133Wppruebaclientesds_30_tft03_estado_civil, AV134Wppruebaclientesds_31_tft03_estado_civil_sel, lV135Wppruebaclientesds_32_tft03_dir_dom, AV136Wppruebaclientesds_33_tft03_dir_dom_sel, lV137Wppruebaclientesds_34_tft03_nro_telefono, AV138Wppruebaclientesds_35_tft03_nro_telefono_sel, lV139Wppruebaclientesds_36_tft03_email, AV140Wppruebaclientesds_37_tft03_email_sel, lV141Wppruebaclientesds_38_tft03_ciudad, AV142Wppruebaclientesds_39_tft03_ciudad_sel, lV143Wppruebaclientesds_40_tft03_nacionalidad, AV144Wppruebaclientesds_41_tft03_nacionalidad_sel, lV145Wppruebaclientesds_42_tft03_tipo_persona, AV146Wppruebaclientesds_43_tft03_tipo_persona_sel, AV147Wppruebaclientesds_44_tft03_fregistro, AV148Wppruebaclientesds_45_tft03_fregistro_to, lV150Wppruebaclientesds_47_tft03_last_user, AV151Wppruebaclientesds_48_tft03_last_user_sel, AV152Wppruebaclientesds_49_tft03_last_time, AV153Wppruebaclientesds_50_tft03_last_time_to, lV159Wppruebaclientesds_56_tft03_pin_transaccional, AV160Wppruebaclientesds_57_tft03_pin_transaccional_sel, lV161Wppruebaclientesds_58_tft03_estado, AV162Wppruebaclientesds_59_tft03_estado_sel});
+      // The scan ends when the cursor status becomes 101. Both readNext calls below can move it
+      // there.
+      while ( (pr_dimo.getStatus(6) != 101) )
+      {
+         // Reset for each row. It stays false unless the counting loop reads ahead, and the end of
+         // the loop uses it to decide whether it still has to advance.
+         brk5N14 = false ;
+         // Loads the current row from the cursor buffers into the fields that the filters and the
+         // run test read.
+         A44T03_DIR_DOM = P005N8_A44T03_DIR_DOM[0] ;
+         n44T03_DIR_DOM = P005N8_n44T03_DIR_DOM[0] ;
+         A223T03_ESTADO = P005N8_A223T03_ESTADO[0] ;
+         A59T03_PIN_TRANSACCIONAL = P005N8_A59T03_PIN_TRANSACCIONAL[0] ;
+         n59T03_PIN_TRANSACCIONAL = P005N8_n59T03_PIN_TRANSACCIONAL[0] ;
+         A58T03_ACTIVACION_EMAIL = P005N8_A58T03_ACTIVACION_EMAIL[0] ;
+         n58T03_ACTIVACION_EMAIL = P005N8_n58T03_ACTIVACION_EMAIL[0] ;
+         A57T03_CATASTRO_NIVEL_DOS = P005N8_A57T03_CATASTRO_NIVEL_DOS[0] ;
+         A95T03_ACTIVACION_OTP = P005N8_A95T03_ACTIVACION_OTP[0] ;
+         A55T03_VALIDACION_FOTO = P005N8_A55T03_VALIDACION_FOTO[0] ;
+         A54T03_ACEPTA_TERMINOS_CONDICIONE = P005N8_A54T03_ACEPTA_TERMINOS_CONDICIONE[0] ;
+         A53T03_LAST_TIME = P005N8_A53T03_LAST_TIME[0] ;
+         A52T03_LAST_USER = P005N8_A52T03_LAST_USER[0] ;
+         A51T03_ENABLED = P005N8_A51T03_ENABLED[0] ;
+         A50T03_FREGISTRO = P005N8_A50T03_FREGISTRO[0] ;
+         A49T03_TIPO_PERSONA = P005N8_A49T03_TIPO_PERSONA[0] ;
+         n49T03_TIPO_PERSONA = P005N8_n49T03_TIPO_PERSONA[0] ;
+         A48T03_NACIONALIDAD = P005N8_A48T03_NACIONALIDAD[0] ;
+         n48T03_NACIONALIDAD = P005N8_n48T03_NACIONALIDAD[0] ;
+         A47T03_CIUDAD = P005N8_A47T03_CIUDAD[0] ;
+         n47T03_CIUDAD = P005N8_n47T03_CIUDAD[0] ;
+         A46T03_EMAIL = P005N8_A46T03_EMAIL[0] ;
+         A45T03_NRO_TELEFONO = P005N8_A45T03_NRO_TELEFONO[0] ;
+         A43T03_ESTADO_CIVIL = P005N8_A43T03_ESTADO_CIVIL[0] ;
+         n43T03_ESTADO_CIVIL = P005N8_n43T03_ESTADO_CIVIL[0] ;
+         A41T03_GENERO = P005N8_A41T03_GENERO[0] ;
+         n41T03_GENERO = P005N8_n41T03_GENERO[0] ;
+         A40T03_FNACIMIENTO = P005N8_A40T03_FNACIMIENTO[0] ;
+         n40T03_FNACIMIENTO = P005N8_n40T03_FNACIMIENTO[0] ;
+         A39T03_APELLIDOS = P005N8_A39T03_APELLIDOS[0] ;
+         n39T03_APELLIDOS = P005N8_n39T03_APELLIDOS[0] ;
+         A38T03_NOMBRES = P005N8_A38T03_NOMBRES[0] ;
+         A37T03_RAZON_SOCIAL = P005N8_A37T03_RAZON_SOCIAL[0] ;
+         n37T03_RAZON_SOCIAL = P005N8_n37T03_RAZON_SOCIAL[0] ;
+         A13T02_CATASTRO_ID = P005N8_A13T02_CATASTRO_ID[0] ;
+         n13T02_CATASTRO_ID = P005N8_n13T02_CATASTRO_ID[0] ;
+         A36T03_CABAL_ID = P005N8_A36T03_CABAL_ID[0] ;
+         A35T03_CLIENTE_ID = P005N8_A35T03_CLIENTE_ID[0] ;
+         A42T03_CI = P005N8_A42T03_CI[0] ;
+         // The plastic value is not read from the row. A separate procedure computes it per row
+         // from the CI, and it is filtered here rather than in the query. GXv_char3 acts as a
+         // one-slot in/out holder: it is seeded with the previous value and read back after the
+         // call.
+         GXt_char2 = A179T03_PLASTICO ;
+         GXv_char3[0] = GXt_char2 ;
+         new prcusuariotieneplastico(remoteHandle, context).execute( A42T03_CI, GXv_char3) ;
+         GXt_char2 = GXv_char3[0] ;
+         A179T03_PLASTICO = GXt_char2 ;
+         // Rule shared by every computed filter below. A non-empty selection value overrides the
+         // text, and the row must equal it exactly. With no selection, an empty text accepts every
+         // row; otherwise the value must match the text padded with '%' to 30 characters. Example:
+         // "VIS" becomes "VIS" followed by 27 '%' characters, which matches values starting with
+         // "VIS".
+         if ( ( ( GXutil.strcmp("", AV170Wppruebaclientesds_67_tft03_plastico_sel) != 0 ) || ( ( GXutil.strcmp("", AV169Wppruebaclientesds_66_tft03_plastico) == 0 ) || GXutil.like( A179T03_PLASTICO , GXutil.padr( AV169Wppruebaclientesds_66_tft03_plastico, 30, "%") , ' ' ) ) ) && ( ( GXutil.strcmp("", AV170Wppruebaclientesds_67_tft03_plastico_sel) == 0 ) || ( GXutil.strcmp(A179T03_PLASTICO, AV170Wppruebaclientesds_67_tft03_plastico_sel) == 0 ) ) )
+         {
+            // Each later computed value is fetched only after the previous filter passed, so a
+            // rejected row skips the remaining procedure calls. Keep this nesting when adding a
+            // filter. This filter uses the same rule with a width of 2.
+            GXt_char2 = A400T03_ES_USUARIO_CABAL ;
+            GXv_char3[0] = GXt_char2 ;
+            new prcesusuariocabal(remoteHandle, context).execute( A42T03_CI, GXv_char3) ;
+            GXt_char2 = GXv_char3[0] ;
+            A400T03_ES_USUARIO_CABAL = GXt_char2 ;
+            if ( ( ( GXutil.strcmp("", AV172Wppruebaclientesds_69_tft03_es_usuario_cabal_sel) != 0 ) || ( ( GXutil.strcmp("", AV171Wppruebaclientesds_68_tft03_es_usuario_cabal) == 0 ) || GXutil.like( A400T03_ES_USUARIO_CABAL , GXutil.padr( AV171Wppruebaclientesds_68_tft03_es_usuario_cabal, 2, "%") , ' ' ) ) ) && ( ( GXutil.strcmp("", AV172Wppruebaclientesds_69_tft03_es_usuario_cabal_sel) == 0 ) || ( GXutil.strcmp(A400T03_ES_USUARIO_CABAL, AV172Wppruebaclientesds_69_tft03_es_usuario_cabal_sel) == 0 ) ) )
+            {
+               // Same rule as above with a width of 1000. It is reached only when the plastic and
+               // user filters passed.
+               GXt_char2 = A401T03_EMISORES_PERTENECE ;
+               GXv_char3[0] = GXt_char2 ;
+               new prcobteneremisoresusuario(remoteHandle, context).execute( A42T03_CI, GXv_char3) ;
+               GXt_char2 = GXv_char3[0] ;
+               A401T03_EMISORES_PERTENECE = GXt_char2 ;
+               if ( ( ( GXutil.strcmp("", AV174Wppruebaclientesds_71_tft03_emisores_pertenece_sel) != 0 ) || ( ( GXutil.strcmp("", AV173Wppruebaclientesds_70_tft03_emisores_pertenece) == 0 ) || GXutil.like( A401T03_EMISORES_PERTENECE , GXutil.padr( AV173Wppruebaclientesds_70_tft03_emisores_pertenece, 1000, "%") , ' ' ) ) ) && ( ( GXutil.strcmp("", AV174Wppruebaclientesds_71_tft03_emisores_pertenece_sel) == 0 ) || ( GXutil.strcmp(A401T03_EMISORES_PERTENECE, AV174Wppruebaclientesds_71_tft03_emisores_pertenece_sel) == 0 ) ) )
+               {
+                  // This lookup and the next two take the client id instead of the CI. The pattern
+                  // width here is 50.
+                  GXt_char2 = A176T03_ESTADO_ACTUAL ;
+                  GXv_char3[0] = GXt_char2 ;
+                  new prcobtenerestadoactualusuario(remoteHandle, context).execute( A35T03_CLIENTE_ID, GXv_char3) ;
+                  GXt_char2 = GXv_char3[0] ;
+                  A176T03_ESTADO_ACTUAL = GXt_char2 ;
+                  if ( ( ( GXutil.strcmp("", AV164Wppruebaclientesds_61_tft03_estado_actual_sel) != 0 ) || ( ( GXutil.strcmp("", AV163Wppruebaclientesds_60_tft03_estado_actual) == 0 ) || GXutil.like( A176T03_ESTADO_ACTUAL , GXutil.padr( AV163Wppruebaclientesds_60_tft03_estado_actual, 50, "%") , ' ' ) ) ) && ( ( GXutil.strcmp("", AV164Wppruebaclientesds_61_tft03_estado_actual_sel) == 0 ) || ( GXutil.strcmp(A176T03_ESTADO_ACTUAL, AV164Wppruebaclientesds_61_tft03_estado_actual_sel) == 0 ) ) )
+                  {
+                     // Same rule with a width of 60.
+                     GXt_char2 = A177T03_INCIDENCIA_DESC ;
+                     GXv_char3[0] = GXt_char2 ;
+                     new prcobtenerincidenciaactualusuario(remoteHandle, context).execute( A35T03_CLIENTE_ID, GXv_char3) ;
+                     GXt_char2 = GXv_char3[0] ;
+                     A177T03_INCIDENCIA_DESC = GXt_char2 ;
+                     if ( ( ( GXutil.strcmp("", AV166Wppruebaclientesds_63_tft03_incidencia_desc_sel) != 0 ) || ( ( GXutil.strcmp("", AV165Wppruebaclientesds_62_tft03_incidencia_desc) == 0 ) || GXutil.like( A177T03_INCIDENCIA_DESC , GXutil.padr( AV165Wppruebaclientesds_62_tft03_incidencia_desc, 60, "%") , ' ' ) ) ) && ( ( GXutil.strcmp("", AV166Wppruebaclientesds_63_tft03_incidencia_desc_sel) == 0 ) || ( GXutil.strcmp(A177T03_INCIDENCIA_DESC, AV166Wppruebaclientesds_63_tft03_incidencia_desc_sel) == 0 ) ) )
+                     {
+                        // Same rule with a width of 10. It is the last computed filter, and only
+                        // rows passing all of them start an address run.
+                        GXt_char2 = A178T03_COOP_VINCULADA ;
+                        GXv_char3[0] = GXt_char2 ;
+                        new prctieneusuariocooperativa(remoteHandle, context).execute( A35T03_CLIENTE_ID, GXv_char3) ;
+                        GXt_char2 = GXv_char3[0] ;
+                        A178T03_COOP_VINCULADA = GXt_char2 ;
+                        if ( ( ( GXutil.strcmp("", AV168Wppruebaclientesds_65_tft03_coop_vinculada_sel) != 0 ) || ( ( GXutil.strcmp("", AV167Wppruebaclientesds_64_tft03_coop_vinculada) == 0 ) || GXutil.like( A178T03_COOP_VINCULADA , GXutil.padr( AV167Wppruebaclientesds_64_tft03_coop_vinculada, 10, "%") , ' ' ) ) ) && ( ( GXutil.strcmp("", AV168Wppruebaclientesds_65_tft03_coop_vinculada_sel) == 0 ) || ( GXutil.strcmp(A178T03_COOP_VINCULADA, AV168Wppruebaclientesds_65_tft03_coop_vinculada_sel) == 0 ) ) )
+                        {
+                           // The count restarts for each address run.
+                           AV83count = 0 ;
+                           // Counts the run of consecutive rows that share the current address, so
+                           // each address yields one option whose count is the run length. If
+                           // equal addresses arrive apart, they produce separate options with
+                           // split counts. The run always includes the current row, so the count
+                           // is at least 1, and when the loop ends the cursor is already past the
+                           // run.
+                           while ( (pr_dimo.getStatus(6) != 101) && ( GXutil.strcmp(P005N8_A44T03_DIR_DOM[0], A44T03_DIR_DOM) == 0 ) )
+                           {
+                              brk5N14 = false ;
+                              A35T03_CLIENTE_ID = P005N8_A35T03_CLIENTE_ID[0] ;
+                              AV83count = (long)(AV83count+1) ;
+                              // Records that the cursor has already read ahead. The check after
+                              // the filter block then does not call readNext a second time and
+                              // skip a row.
+                              brk5N14 = true ;
+                              pr_dimo.readNext(6);
+                           }
+                           // Rows with an empty address are still consumed by the counting loop,
+                           // but they add no option.
+                           if ( GXutil.strcmp("", A44T03_DIR_DOM) != 0 )
+                           {
+                              AV75Option = A44T03_DIR_DOM ;
+                              // Options and OptionIndexes are filled together, so the same
+                              // position in each refers to the same address. The count is
+                              // formatted with the picture "Z,ZZZ,ZZZ,ZZ9" and then trimmed, so a
+                              // count of 7 becomes "7" and larger counts get group separators.
+                              AV76Options.add(AV75Option, 0);
+                              AV81OptionIndexes.add(GXutil.trim( localUtil.format(DecimalUtil.doubleToDec(AV83count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+                           }
+                           // Stops after the 50th option. The break leaves the outer scan, and the
+                           // cursor is still closed below. The size grows by at most one per pass,
+                           // so an equality test is enough.
+                           if ( AV76Options.size() == 50 )
+                           {
+                              break;
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+         // The flag is still false here only when a computed filter rejected the row. The cursor
+         // must be advanced here, or the loop would test the same row forever.
+         if ( ! brk5N14 )
+         {
+            brk5N14 = true ;
+            pr_dimo.readNext(6);
+         }
+      }
+      // Runs after the rows run out and after the 50-option break, so the cursor is released in
+      // both cases.
+      pr_dimo.close(6);
+   }
+
+   private byte AV45TFT03_ENABLED_Sel ;
+   private byte AV50TFT03_ACEPTA_TERMINOS_CONDICIONES_Sel ;
+   private byte AV51TFT03_VALIDACION_FOTO_Sel ;
+   private byte AV52TFT03_ACTIVACION_OTP_Sel ;
+   private byte AV53TFT03_CATASTRO_NIVEL_DOS_Sel ;
+   private byte AV54TFT03_ACTIVACION_EMAIL_Sel ;
+   private byte AV149Wppruebaclientesds_46_tft03_enabled_sel ;
+   private byte AV154Wppruebaclientesds_51_tft03_acepta_terminos_condiciones_sel ;
+   private byte AV155Wppruebaclientesds_52_tft03_validacion_foto_sel ;
+   private byte AV156Wppruebaclientesds_53_tft03_activacion_otp_sel ;
+   private byte AV157Wppruebaclientesds_54_tft03_catastro_nivel_dos_sel ;
+   private byte AV158Wppruebaclientesds_55_tft03_activacion_email_sel ;
+   private short AV90DynamicFiltersOperator1 ;
+   private short AV94DynamicFiltersOperator2 ;
+   private short AV98DynamicFiltersOperator3 ;
+   private short AV105Wppruebaclientesds_2_dynamicfiltersoperator1 ;
+   private short AV109Wppruebaclientesds_6_dynamicfiltersoperator2 ;
+   private short AV113Wppruebaclientesds_10_dynamicfiltersoperator3 ;
+   private long AV11TFT03_CLIENTE_ID ;
+   private long AV12TFT03_CLIENTE_ID_To ;
+   private long AV13TFT02_CATASTRO_ID ;
+   private long AV14TFT02_CATASTRO_ID_To ;
+   private long AV15TFT03_CABAL_ID ;
+   private long AV16TFT03_CABAL_ID_To ;
+   private long AV91T03_CABAL_ID1 ;
+   private long AV95T03_CABAL_ID2 ;
+   private long AV99T03_CABAL_ID3 ;
+   private long AV106Wppruebaclientesds_3_t03_cabal_id1 ;
+   private long AV110Wppruebaclientesds_7_t03_cabal_id2 ;
+   private long AV114Wppruebaclientesds_11_t03_cabal_id3 ;
+   private long AV115Wppruebaclientesds_12_tft03_cliente_id ;
+   private long AV116Wppruebaclientesds_13_tft03_cliente_id_to ;
+   private long AV117Wppruebaclientesds_14_tft02_catastro_id ;
+   private long AV118Wppruebaclientesds_15_tft02_catastro_id_to ;
+   private long AV119Wppruebaclientesds_16_tft03_cabal_id ;
+   private long AV120Wppruebaclientesds_17_tft03_cabal_id_to ;
+   private long A36T03_CABAL_ID ;
+   private long A35T03_CLIENTE_ID ;
+   private long A13T02_CATASTRO_ID ;
+   /**
+    * Number of rows in the current address run. It is reset at the start of each run.
+    */
+   private long AV83count ;
+   private String GXt_char2 ;
+   /**
+    * Used as a one-slot in/out argument for the procedures called in S181. It must hold at least
+    * one element before S181 runs.
+    */
+   private String[] GXv_char3 ;
+   private java.util.Date AV43TFT03_FREGISTRO ;
+   private java.util.Date AV44TFT03_FREGISTRO_To ;
+   private java.util.Date AV48TFT03_LAST_TIME ;
+   private java.util.Date AV49TFT03_LAST_TIME_To ;
+   private java.util.Date AV147Wppruebaclientesds_44_tft03_fregistro ;
+   private java.util.Date AV148Wppruebaclientesds_45_tft03_fregistro_to ;
+   private java.util.Date AV152Wppruebaclientesds_49_tft03_last_time ;
+   private java.util.Date AV153Wppruebaclientesds_50_tft03_last_time_to ;
+   private java.util.Date A50T03_FREGISTRO ;
+   private java.util.Date A53T03_LAST_TIME ;
+   private java.util.Date AV23TFT03_FNACIMIENTO ;
+   private java.util.Date AV24TFT03_FNACIMIENTO_To ;
+   private java.util.Date AV127Wppruebaclientesds_24_tft03_fnacimiento ;
+   private java.util.Date AV128Wppruebaclientesds_25_tft03_fnacimiento_to ;
+   private java.util.Date A40T03_FNACIMIENTO ;
+   private boolean AV92DynamicFiltersEnabled2 ;
+   private boolean AV96DynamicFiltersEnabled3 ;
+   private boolean AV107Wppruebaclientesds_4_dynamicfiltersenabled2 ;
+   private boolean AV111Wppruebaclientesds_8_dynamicfiltersenabled3 ;
+   private boolean A51T03_ENABLED ;
+   private boolean A54T03_ACEPTA_TERMINOS_CONDICIONE ;
+   private boolean A55T03_VALIDACION_FOTO ;
+   private boolean A95T03_ACTIVACION_OTP ;
+   private boolean A57T03_CATASTRO_NIVEL_DOS ;
+   private boolean A58T03_ACTIVACION_EMAIL ;
+   private boolean n37T03_RAZON_SOCIAL ;
+   private boolean n59T03_PIN_TRANSACCIONAL ;
+   private boolean n58T03_ACTIVACION_EMAIL ;
+   private boolean n49T03_TIPO_PERSONA ;
+   private boolean n48T03_NACIONALIDAD ;
+   private boolean n47T03_CIUDAD ;
+   private boolean n44T03_DIR_DOM ;
+   private boolean n43T03_ESTADO_CIVIL ;
+   private boolean n41T03_GENERO ;
+   private boolean n40T03_FNACIMIENTO ;
+   /**
+    * Tracks, within one pass of the row loop, whether the cursor has already been advanced.
+    */
+   private boolean brk5N14 ;
+}

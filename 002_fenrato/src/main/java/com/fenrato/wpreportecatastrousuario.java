@@ -1,0 +1,45 @@
+package com.fenrato;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet("/servlet/com.fenrato.wpreportecatastrousuario")
+public final  class wpreportecatastrousuario extends GXWebObjectStub
+{
+   /**
+    * Each request runs on a fresh _impl, so the servlet instance itself keeps no request state.
+    */
+   protected void doExecute( HttpContext httpContext )
+		throws Exception
+	{
+		new wpreportecatastrousuario_impl( httpContext ).doExecute();
+	}
+
+   protected void init( HttpContext httpContext )
+	{
+		// Creates an _impl only to run cleanup.
+		new wpreportecatastrousuario_impl( httpContext).cleanup();
+	}
+
+   public String getServletInfo( )
+	{
+		return "wp Reporte Catastro Usuario" ;
+	}
+
+	protected boolean IntegratedSecurityEnabled( )
+	{
+		return true;
+	}
+
+	protected int IntegratedSecurityLevel( )
+	{
+		return 2;
+	}
+
+	protected String IntegratedSecurityPermissionPrefix( )
+	{
+		return "wpreportecatastrousuario_Execute";
+	}
+}

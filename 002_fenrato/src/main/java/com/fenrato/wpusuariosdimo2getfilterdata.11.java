@@ -1,0 +1,379 @@
+package com.fenrato;
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+import java.util.Date;
+
+/**
+ * The procedure collects filter options for the user list. S201 gathers the distinct
+ * ES_USUARIO_CABAL values of the rows that pass every active filter, each with its row count.
+ */
+public final  class wpusuariosdimo2getfilterdata extends GXProcedure
+{
+	private short AV79DynamicFiltersOperator1 ;
+	private short AV83DynamicFiltersOperator2 ;
+	private short AV87DynamicFiltersOperator3 ;
+	private short AV127Wpusuariosdimo2ds_2_dynamicfiltersoperator1 ;
+	private short AV138Wpusuariosdimo2ds_13_dynamicfiltersoperator2 ;
+	private short AV149Wpusuariosdimo2ds_24_dynamicfiltersoperator3 ;
+	/**
+	 * This is the 1-based position where the current option is found or inserted in AV65Options.
+	 */
+	private int AV63InsertIndex ;
+	private long AV10TFT03_CLIENTE_ID ;
+	private long AV11TFT03_CLIENTE_ID_To ;
+	private long AV90T03_CLIENTE_ID1 ;
+	private long AV98T03_CLIENTE_ID2 ;
+	private long AV106T03_CLIENTE_ID3 ;
+	private long AV129Wpusuariosdimo2ds_4_t03_cliente_id1 ;
+	private long AV140Wpusuariosdimo2ds_15_t03_cliente_id2 ;
+	private long AV151Wpusuariosdimo2ds_26_t03_cliente_id3 ;
+	private long AV158Wpusuariosdimo2ds_33_tft03_cliente_id ;
+	private long AV159Wpusuariosdimo2ds_34_tft03_cliente_id_to ;
+	private long A35T03_CLIENTE_ID ;
+	/**
+	 * This holds the running count for one option while its text form is updated.
+	 */
+	private long AV72count ;
+	/**
+	 * GXt_char2 and GXv_char3 are scratch space for passing a string in and out of the lookup
+	 * procedures. They are reused for every lookup in a row.
+	 */
+	private String GXt_char2 ;
+	private String[] GXv_char3 ;
+	private Date AV42TFT03_FREGISTRO ;
+	private Date AV43TFT03_FREGISTRO_To ;
+	private Date AV95T03_FREGISTRO1 ;
+	private Date AV96T03_FREGISTRO_To1 ;
+	private Date AV103T03_FREGISTRO2 ;
+	private Date AV104T03_FREGISTRO_To2 ;
+	private Date AV111T03_FREGISTRO3 ;
+	private Date AV112T03_FREGISTRO_To3 ;
+	private Date AV134Wpusuariosdimo2ds_9_t03_fregistro1 ;
+	private Date AV135Wpusuariosdimo2ds_10_t03_fregistro_to1 ;
+	private Date AV145Wpusuariosdimo2ds_20_t03_fregistro2 ;
+	private Date AV146Wpusuariosdimo2ds_21_t03_fregistro_to2 ;
+	private Date AV156Wpusuariosdimo2ds_31_t03_fregistro3 ;
+	private Date AV157Wpusuariosdimo2ds_32_t03_fregistro_to3 ;
+	private Date AV172Wpusuariosdimo2ds_47_tft03_fregistro ;
+	private Date AV173Wpusuariosdimo2ds_48_tft03_fregistro_to ;
+	private Date A50T03_FREGISTRO ;
+	private Date AV22TFT03_FNACIMIENTO ;
+	private Date AV23TFT03_FNACIMIENTO_To ;
+	private Date AV170Wpusuariosdimo2ds_45_tft03_fnacimiento ;
+	private Date AV171Wpusuariosdimo2ds_46_tft03_fnacimiento_to ;
+	private Date A40T03_FNACIMIENTO ;
+	private boolean AV81DynamicFiltersEnabled2 ;
+	private boolean AV85DynamicFiltersEnabled3 ;
+	private boolean AV136Wpusuariosdimo2ds_11_dynamicfiltersenabled2 ;
+	private boolean AV147Wpusuariosdimo2ds_22_dynamicfiltersenabled3 ;
+	/**
+	 * These flags are true when the fetched birth date or surnames is null, so the field values
+	 * alone cannot be taken as real data.
+	 */
+	private boolean n40T03_FNACIMIENTO ;
+	private boolean n39T03_APELLIDOS ;
+	private String AV60SearchTxt ;
+	private String AV18TFT03_NOMBRES ;
+	private String AV19TFT03_NOMBRES_Sel ;
+	private String AV20TFT03_APELLIDOS ;
+	private String AV21TFT03_APELLIDOS_Sel ;
+	private String AV26TFT03_CI ;
+	private String AV27TFT03_CI_Sel ;
+	private String AV32TFT03_NRO_TELEFONO ;
+	private String AV33TFT03_NRO_TELEFONO_Sel ;
+	private String AV34TFT03_EMAIL ;
+	private String AV35TFT03_EMAIL_Sel ;
+	private String AV56TFT03_ESTADO_ACTUAL ;
+	private String AV57TFT03_ESTADO_ACTUAL_Sel ;
+	private String AV113TFT03_COOP_VINCULADA ;
+	private String AV114TFT03_COOP_VINCULADA_Sel ;
+	private String AV115TFT03_PLASTICO ;
+	private String AV116TFT03_PLASTICO_Sel ;
+	private String AV118TFT03_ES_USUARIO_CABAL ;
+	private String AV119TFT03_ES_USUARIO_CABAL_Sel ;
+	private String AV120TFT03_EMISORES_PERTENECE ;
+	private String AV121TFT03_EMISORES_PERTENECE_Sel ;
+	private String AV78DynamicFiltersSelector1 ;
+	private String AV89T03_CI1 ;
+	private String AV91T03_NOMBRES1 ;
+	private String AV92T03_APELLIDOS1 ;
+	private String AV93T03_NRO_TELEFONO1 ;
+	private String AV94T03_EMAIL1 ;
+	private String AV82DynamicFiltersSelector2 ;
+	private String AV97T03_CI2 ;
+	private String AV99T03_NOMBRES2 ;
+	private String AV100T03_APELLIDOS2 ;
+	private String AV101T03_NRO_TELEFONO2 ;
+	private String AV102T03_EMAIL2 ;
+	private String AV105T03_CI3 ;
+
+	/**
+	 * S201 fills AV65Options with up to 50 distinct non-empty ES_USUARIO_CABAL values in ascending
+	 * order. AV70OptionIndexes receives the matching counts as text. Both lists are only appended
+	 * to or updated, never cleared here, so they must start empty for the counts to reflect one
+	 * run.
+	 */
+	public void S201( )
+	{
+		// The search text becomes the text filter for the column being listed, and any exact
+		// selection on it is cleared. That way the typed text narrows the options instead of being
+		// overridden by a previous pick. This must run before the copy into the ds variables.
+		AV118TFT03_ES_USUARIO_CABAL = AV60SearchTxt ;
+		AV119TFT03_ES_USUARIO_CABAL_Sel = "" ;
+		// The ds variables are the only values the cursor and the row filters read. Every filter
+		// change has to be made above this block to take effect.
+		AV126Wpusuariosdimo2ds_1_dynamicfiltersselector1 = AV78DynamicFiltersSelector1 ;
+		AV127Wpusuariosdimo2ds_2_dynamicfiltersoperator1 = AV79DynamicFiltersOperator1 ;
+		AV128Wpusuariosdimo2ds_3_t03_ci1 = AV89T03_CI1 ;
+		AV129Wpusuariosdimo2ds_4_t03_cliente_id1 = AV90T03_CLIENTE_ID1 ;
+		AV130Wpusuariosdimo2ds_5_t03_nombres1 = AV91T03_NOMBRES1 ;
+		AV131Wpusuariosdimo2ds_6_t03_apellidos1 = AV92T03_APELLIDOS1 ;
+		AV132Wpusuariosdimo2ds_7_t03_nro_telefono1 = AV93T03_NRO_TELEFONO1 ;
+		AV133Wpusuariosdimo2ds_8_t03_email1 = AV94T03_EMAIL1 ;
+		AV134Wpusuariosdimo2ds_9_t03_fregistro1 = AV95T03_FREGISTRO1 ;
+		AV135Wpusuariosdimo2ds_10_t03_fregistro_to1 = AV96T03_FREGISTRO_To1 ;
+		AV136Wpusuariosdimo2ds_11_dynamicfiltersenabled2 = AV81DynamicFiltersEnabled2 ;
+		AV137Wpusuariosdimo2ds_12_dynamicfiltersselector2 = AV82DynamicFiltersSelector2 ;
+		AV138Wpusuariosdimo2ds_13_dynamicfiltersoperator2 = AV83DynamicFiltersOperator2 ;
+		AV139Wpusuariosdimo2ds_14_t03_ci2 = AV97T03_CI2 ;
+		AV140Wpusuariosdimo2ds_15_t03_cliente_id2 = AV98T03_CLIENTE_ID2 ;
+		AV141Wpusuariosdimo2ds_16_t03_nombres2 = AV99T03_NOMBRES2 ;
+		AV142Wpusuariosdimo2ds_17_t03_apellidos2 = AV100T03_APELLIDOS2 ;
+		AV143Wpusuariosdimo2ds_18_t03_nro_telefono2 = AV101T03_NRO_TELEFONO2 ;
+		AV144Wpusuariosdimo2ds_19_t03_email2 = AV102T03_EMAIL2 ;
+		AV145Wpusuariosdimo2ds_20_t03_fregistro2 = AV103T03_FREGISTRO2 ;
+		AV146Wpusuariosdimo2ds_21_t03_fregistro_to2 = AV104T03_FREGISTRO_To2 ;
+		AV147Wpusuariosdimo2ds_22_dynamicfiltersenabled3 = AV85DynamicFiltersEnabled3 ;
+		AV148Wpusuariosdimo2ds_23_dynamicfiltersselector3 = AV86DynamicFiltersSelector3 ;
+		AV149Wpusuariosdimo2ds_24_dynamicfiltersoperator3 = AV87DynamicFiltersOperator3 ;
+		AV150Wpusuariosdimo2ds_25_t03_ci3 = AV105T03_CI3 ;
+		AV151Wpusuariosdimo2ds_26_t03_cliente_id3 = AV106T03_CLIENTE_ID3 ;
+		AV152Wpusuariosdimo2ds_27_t03_nombres3 = AV107T03_NOMBRES3 ;
+		AV153Wpusuariosdimo2ds_28_t03_apellidos3 = AV108T03_APELLIDOS3 ;
+		AV154Wpusuariosdimo2ds_29_t03_nro_telefono3 = AV109T03_NRO_TELEFONO3 ;
+		AV155Wpusuariosdimo2ds_30_t03_email3 = AV110T03_EMAIL3 ;
+		AV156Wpusuariosdimo2ds_31_t03_fregistro3 = AV111T03_FREGISTRO3 ;
+		AV157Wpusuariosdimo2ds_32_t03_fregistro_to3 = AV112T03_FREGISTRO_To3 ;
+		AV158Wpusuariosdimo2ds_33_tft03_cliente_id = AV10TFT03_CLIENTE_ID ;
+		AV159Wpusuariosdimo2ds_34_tft03_cliente_id_to = AV11TFT03_CLIENTE_ID_To ;
+		AV160Wpusuariosdimo2ds_35_tft03_nombres = AV18TFT03_NOMBRES ;
+		AV161Wpusuariosdimo2ds_36_tft03_nombres_sel = AV19TFT03_NOMBRES_Sel ;
+		AV162Wpusuariosdimo2ds_37_tft03_apellidos = AV20TFT03_APELLIDOS ;
+		AV163Wpusuariosdimo2ds_38_tft03_apellidos_sel = AV21TFT03_APELLIDOS_Sel ;
+		AV164Wpusuariosdimo2ds_39_tft03_ci = AV26TFT03_CI ;
+		AV165Wpusuariosdimo2ds_40_tft03_ci_sel = AV27TFT03_CI_Sel ;
+		AV166Wpusuariosdimo2ds_41_tft03_nro_telefono = AV32TFT03_NRO_TELEFONO ;
+		AV167Wpusuariosdimo2ds_42_tft03_nro_telefono_sel = AV33TFT03_NRO_TELEFONO_Sel ;
+		AV168Wpusuariosdimo2ds_43_tft03_email = AV34TFT03_EMAIL ;
+		AV169Wpusuariosdimo2ds_44_tft03_email_sel = AV35TFT03_EMAIL_Sel ;
+		AV170Wpusuariosdimo2ds_45_tft03_fnacimiento = AV22TFT03_FNACIMIENTO ;
+		AV171Wpusuariosdimo2ds_46_tft03_fnacimiento_to = AV23TFT03_FNACIMIENTO_To ;
+		AV172Wpusuariosdimo2ds_47_tft03_fregistro = AV42TFT03_FREGISTRO ;
+		AV173Wpusuariosdimo2ds_48_tft03_fregistro_to = AV43TFT03_FREGISTRO_To ;
+		AV174Wpusuariosdimo2ds_49_tft03_estado_actual = AV56TFT03_ESTADO_ACTUAL ;
+		AV175Wpusuariosdimo2ds_50_tft03_estado_actual_sel = AV57TFT03_ESTADO_ACTUAL_Sel ;
+		AV176Wpusuariosdimo2ds_51_tft03_coop_vinculada = AV113TFT03_COOP_VINCULADA ;
+		AV177Wpusuariosdimo2ds_52_tft03_coop_vinculada_sel = AV114TFT03_COOP_VINCULADA_Sel ;
+		AV178Wpusuariosdimo2ds_53_tft03_plastico = AV115TFT03_PLASTICO ;
+		AV179Wpusuariosdimo2ds_54_tft03_plastico_sel = AV116TFT03_PLASTICO_Sel ;
+		AV180Wpusuariosdimo2ds_55_tft03_es_usuario_cabal = AV118TFT03_ES_USUARIO_CABAL ;
+		AV181Wpusuariosdimo2ds_56_tft03_es_usuario_cabal_sel = AV119TFT03_ES_USUARIO_CABAL_Sel ;
+		AV182Wpusuariosdimo2ds_57_tft03_emisores_pertenece = AV120TFT03_EMISORES_PERTENECE ;
+		AV183Wpusuariosdimo2ds_58_tft03_emisores_pertenece_sel = AV121TFT03_EMISORES_PERTENECE_Sel ;
+		/* Describe the dynamic filter values and their types for cursor 8 */
+		pr_dimo.dynParam(8, new Object[]{ new Object[]{AV126Wpusuariosdimo2ds_1_dynamicfiltersselector1, AV127Wpusuariosdimo2ds_2_dynamicfiltersoperator1, AV128Wpusuariosdimo2ds_3_t03_ci1, AV129Wpusuariosdimo2ds_4_t03_cliente_id1, AV130Wpusuariosdimo2ds_5_t03_nombres1, AV131Wpusuariosdimo2ds_6_t03_apellidos1, AV132Wpusuariosdimo2ds_7_t03_nro_telefono1, AV133Wpusuariosdimo2ds_8_t03_email1, AV134Wpusuariosdimo2ds_9_t03_fregistro1, AV135Wpusuariosdimo2ds_10_t03_fregistro_to1, AV136Wpusuariosdimo2ds_11_dynamicfiltersenabled2, AV137Wpusuariosdimo2ds_12_dynamicfiltersselector2, AV138Wpusuariosdimo2ds_13_dynamicfiltersoperator2, AV139Wpusuariosdimo2ds_14_t03_ci2, AV140Wpusuariosdimo2ds_15_t03_cliente_id2, AV141Wpusuariosdimo2ds_16_t03_nombres2, AV142Wpusuariosdimo2ds_17_t03_apellidos2, AV143Wpusuariosdimo2ds_18_t03_nro_telefono2, AV144Wpusuariosdimo2ds_19_t03_email2, AV145Wpusuariosdimo2ds_20_t03_fregistro2, AV146Wpusuariosdimo2ds_21_t03_fregistro_to2, AV147Wpusuariosdimo2ds_22_dynamicfiltersenabled3, AV148Wpusuariosdimo2ds_23_dynamicfiltersselector3, AV149Wpusuariosdimo2ds_24_dynamicfiltersoperator3, AV150Wpusuariosdimo2ds_25_t03_ci3, AV151Wpusuariosdimo2ds_26_t03_cliente_id3, AV152Wpusuariosdimo2ds_27_t03_nombres3, AV153Wpusuariosdimo2ds_28_t03_apellidos3, AV154Wpusuariosdimo2ds_29_t03_nro_telefono3, AV155Wpusuariosdimo2ds_30_t03_email3, AV156Wpusuariosdimo2ds_31_t03_fregistro3, AV157Wpusuariosdimo2ds_32_t03_fregistro_to3, AV158Wpusuariosdimo2ds_33_tft03_cliente_id, AV159Wpusuariosdimo2ds_34_tft03_cliente_id_to, AV161Wpusuariosdimo2ds_36_tft03_nombres_sel, AV160Wpusuariosdimo2ds_35_tft03_nombres, AV163Wpusuariosdimo2ds_38_tft03_apellidos_sel, AV162Wpusuariosdimo2ds_37_tft03_apellidos, AV165Wpusuariosdimo2ds_40_tft03_ci_sel, AV164Wpusuariosdimo2ds_39_tft03_ci, AV167Wpusuariosdimo2ds_42_tft03_nro_telefono_sel, AV166Wpusuariosdimo2ds_41_tft03_nro_telefono, AV169Wpusuariosdimo2ds_44_tft03_email_sel, AV168Wpusuariosdimo2ds_43_tft03_email, AV170Wpusuariosdimo2ds_45_tft03_fnacimiento, AV171Wpusuariosdimo2ds_46_tft03_fnacimiento_to, AV172Wpusuariosdimo2ds_47_tft03_fregistro, AV173Wpusuariosdimo2ds_48_tft03_fregistro_to, A42T03_CI, A35T03_CLIENTE_ID, A38T03_NOMBRES, A39T03_APELLIDOS, A45T03_NRO_TELEFONO, A46T03_EMAIL, A50T03_FREGISTRO, A40T03_FNACIMIENTO, AV175Wpusuariosdimo2ds_50_tft03_estado_actual_sel, AV174Wpusuariosdimo2ds_49_tft03_estado_actual, A176T03_ESTADO_ACTUAL, AV177Wpusuariosdimo2ds_52_tft03_coop_vinculada_sel, AV176Wpusuariosdimo2ds_51_tft03_coop_vinculada, A178T03_COOP_VINCULADA, AV179Wpusuariosdimo2ds_54_tft03_plastico_sel, AV178Wpusuariosdimo2ds_53_tft03_plastico, A179T03_PLASTICO, AV181Wpusuariosdimo2ds_56_tft03_es_usuario_cabal_sel, AV180Wpusuariosdimo2ds_55_tft03_es_usuario_cabal, A400T03_ES_USUARIO_CABAL, AV183Wpusuariosdimo2ds_58_tft03_emisores_pertenece_sel, AV182Wpusuariosdimo2ds_57_tft03_emisores_pertenece, A401T03_EMISORES_PERTENECE} ,
+		new int[]{7, 2, 7, 4, 7, 7, 7, 7, 8, 8, 10, 7, 2, 7, 4, 7, 7, 7, 7, 8, 8, 10, 7, 2, 7, 4, 7, 7, 7, 7, 8, 8, 4, 4, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 8, 8, 8, 8, 7, 4, 7, 7, 10, 7, 7, 8, 8, 10, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7}
+		});
+		// Each text filter is trimmed on the right and given a trailing '%', so the cursor does a
+		// prefix LIKE. For example, "123  " becomes "123%". Without the rtrim, trailing blanks
+		// would become part of the pattern.
+		lV128Wpusuariosdimo2ds_3_t03_ci1 = GXutil.concat( GXutil.rtrim( AV128Wpusuariosdimo2ds_3_t03_ci1), "%", "") ;
+		lV128Wpusuariosdimo2ds_3_t03_ci1 = GXutil.concat( GXutil.rtrim( AV128Wpusuariosdimo2ds_3_t03_ci1), "%", "") ;
+		lV130Wpusuariosdimo2ds_5_t03_nombres1 = GXutil.concat( GXutil.rtrim( AV130Wpusuariosdimo2ds_5_t03_nombres1), "%", "") ;
+		lV130Wpusuariosdimo2ds_5_t03_nombres1 = GXutil.concat( GXutil.rtrim( AV130Wpusuariosdimo2ds_5_t03_nombres1), "%", "") ;
+		lV131Wpusuariosdimo2ds_6_t03_apellidos1 = GXutil.concat( GXutil.rtrim( AV131Wpusuariosdimo2ds_6_t03_apellidos1), "%", "") ;
+		lV131Wpusuariosdimo2ds_6_t03_apellidos1 = GXutil.concat( GXutil.rtrim( AV131Wpusuariosdimo2ds_6_t03_apellidos1), "%", "") ;
+		lV132Wpusuariosdimo2ds_7_t03_nro_telefono1 = GXutil.concat( GXutil.rtrim( AV132Wpusuariosdimo2ds_7_t03_nro_telefono1), "%", "") ;
+		lV132Wpusuariosdimo2ds_7_t03_nro_telefono1 = GXutil.concat( GXutil.rtrim( AV132Wpusuariosdimo2ds_7_t03_nro_telefono1), "%", "") ;
+		lV133Wpusuariosdimo2ds_8_t03_email1 = GXutil.concat( GXutil.rtrim( AV133Wpusuariosdimo2ds_8_t03_email1), "%", "") ;
+		lV133Wpusuariosdimo2ds_8_t03_email1 = GXutil.concat( GXutil.rtrim( AV133Wpusuariosdimo2ds_8_t03_email1), "%", "") ;
+		lV139Wpusuariosdimo2ds_14_t03_ci2 = GXutil.concat( GXutil.rtrim( AV139Wpusuariosdimo2ds_14_t03_ci2), "%", "") ;
+		lV139Wpusuariosdimo2ds_14_t03_ci2 = GXutil.concat( GXutil.rtrim( AV139Wpusuariosdimo2ds_14_t03_ci2), "%", "") ;
+		lV141Wpusuariosdimo2ds_16_t03_nombres2 = GXutil.concat( GXutil.rtrim( AV141Wpusuariosdimo2ds_16_t03_nombres2), "%", "") ;
+		lV141Wpusuariosdimo2ds_16_t03_nombres2 = GXutil.concat( GXutil.rtrim( AV141Wpusuariosdimo2ds_16_t03_nombres2), "%", "") ;
+		lV142Wpusuariosdimo2ds_17_t03_apellidos2 = GXutil.concat( GXutil.rtrim( AV142Wpusuariosdimo2ds_17_t03_apellidos2), "%", "") ;
+		lV142Wpusuariosdimo2ds_17_t03_apellidos2 = GXutil.concat( GXutil.rtrim( AV142Wpusuariosdimo2ds_17_t03_apellidos2), "%", "") ;
+		lV143Wpusuariosdimo2ds_18_t03_nro_telefono2 = GXutil.concat( GXutil.rtrim( AV143Wpusuariosdimo2ds_18_t03_nro_telefono2), "%", "") ;
+		lV143Wpusuariosdimo2ds_18_t03_nro_telefono2 = GXutil.concat( GXutil.rtrim( AV143Wpusuariosdimo2ds_18_t03_nro_telefono2), "%", "") ;
+		lV144Wpusuariosdimo2ds_19_t03_email2 = GXutil.concat( GXutil.rtrim( AV144Wpusuariosdimo2ds_19_t03_email2), "%", "") ;
+		lV144Wpusuariosdimo2ds_19_t03_email2 = GXutil.concat( GXutil.rtrim( AV144Wpusuariosdimo2ds_19_t03_email2), "%", "") ;
+		lV150Wpusuariosdimo2ds_25_t03_ci3 = GXutil.concat( GXutil.rtrim( AV150Wpusuariosdimo2ds_25_t03_ci3), "%", "") ;
+		lV150Wpusuariosdimo2ds_25_t03_ci3 = GXutil.concat( GXutil.rtrim( AV150Wpusuariosdimo2ds_25_t03_ci3), "%", "") ;
+		lV152Wpusuariosdimo2ds_27_t03_nombres3 = GXutil.concat( GXutil.rtrim( AV152Wpusuariosdimo2ds_27_t03_nombres3), "%", "") ;
+		lV152Wpusuariosdimo2ds_27_t03_nombres3 = GXutil.concat( GXutil.rtrim( AV152Wpusuariosdimo2ds_27_t03_nombres3), "%", "") ;
+		lV153Wpusuariosdimo2ds_28_t03_apellidos3 = GXutil.concat( GXutil.rtrim( AV153Wpusuariosdimo2ds_28_t03_apellidos3), "%", "") ;
+		lV153Wpusuariosdimo2ds_28_t03_apellidos3 = GXutil.concat( GXutil.rtrim( AV153Wpusuariosdimo2ds_28_t03_apellidos3), "%", "") ;
+		lV154Wpusuariosdimo2ds_29_t03_nro_telefono3 = GXutil.concat( GXutil.rtrim( AV154Wpusuariosdimo2ds_29_t03_nro_telefono3), "%", "") ;
+		lV154Wpusuariosdimo2ds_29_t03_nro_telefono3 = GXutil.concat( GXutil.rtrim( AV154Wpusuariosdimo2ds_29_t03_nro_telefono3), "%", "") ;
+		lV155Wpusuariosdimo2ds_30_t03_email3 = GXutil.concat( GXutil.rtrim( AV155Wpusuariosdimo2ds_30_t03_email3), "%", "") ;
+		lV155Wpusuariosdimo2ds_30_t03_email3 = GXutil.concat( GXutil.rtrim( AV155Wpusuariosdimo2ds_30_t03_email3), "%", "") ;
+		// Only the text form of these filters gets a '%'. The matching _sel values are passed as
+		// they stand and used for exact comparison.
+		lV160Wpusuariosdimo2ds_35_tft03_nombres = GXutil.concat( GXutil.rtrim( AV160Wpusuariosdimo2ds_35_tft03_nombres), "%", "") ;
+		lV162Wpusuariosdimo2ds_37_tft03_apellidos = GXutil.concat( GXutil.rtrim( AV162Wpusuariosdimo2ds_37_tft03_apellidos), "%", "") ;
+		lV164Wpusuariosdimo2ds_39_tft03_ci = GXutil.concat( GXutil.rtrim( AV164Wpusuariosdimo2ds_39_tft03_ci), "%", "") ;
+		lV166Wpusuariosdimo2ds_41_tft03_nro_telefono = GXutil.concat( GXutil.rtrim( AV166Wpusuariosdimo2ds_41_tft03_nro_telefono), "%", "") ;
+		lV168Wpusuariosdimo2ds_43_tft03_email = GXutil.concat( GXutil.rtrim( AV168Wpusuariosdimo2ds_43_tft03_email), "%", "") ;
+		/* Using cursor P004010 */
+		pr_dimo.execute(8, new Object[] {lV128Wpusuariosdimo2ds_3_t03_ci1, lV128Wpusuariosdimo2ds_3_t03_ci1, Long.valueOf(AV129Wpusuariosdimo2ds_4_t03_cliente_id1), Long.valueOf(AV129Wpusuariosdimo2ds_4_t03_cliente_id1), Long.valueOf(AV129Wpusuariosdimo2ds_4_t03_cliente_id1), lV130Wpusuariosdimo2ds_5_t03_nombres1, lV130Wpusuariosdimo2ds_5_t03_nombres1, lV131Wpusuariosdimo2ds_6_t03_apellidos1, lV131Wpusuariosdimo2ds_6_t03_apellidos1, lV132Wpusuariosdimo2ds_7_t03_nro_telefono1, lV132Wpusuariosdimo2ds_7_t03_nro_telefono1, lV133Wpusuariosdimo2ds_8_t03_email1, lV133Wpusuariosdimo2ds_8_t03_email1, AV134Wpusuariosdimo2ds_9_t03_fregistro1, AV135Wpusuariosdimo2ds_10_t03_fregistro_to1, lV139Wpusuariosdimo2ds_14_t03_ci2, lV139Wpusuariosdimo2ds_14_t03_ci2, Long.valueOf(AV140Wpusuariosdimo2ds_15_t03_cliente_id2), Long.valueOf(AV140Wpusuariosdimo2ds_15_t03_cliente_id2), Long.valueOf(AV140Wpusuariosdimo2ds_15_t03_cliente_id2), lV141Wpusuariosdimo2ds_16_t03_nombres2, lV141Wpusuariosdimo2ds_16_t03_nombres2, lV142Wpusuariosdimo2ds_17_t03_apellidos2, lV142Wpusuariosdimo2ds_17_t03_apellidos2, lV143Wpusuariosdimo2ds_18_t03_nro_telefono2, lV143Wpusuariosdimo2ds_18_t03_nro_telefono2, lV144Wpusuariosdimo2ds_19_t03_email2, lV144Wpusuariosdimo2ds_19_t03_email2, AV145Wpusuariosdimo2ds_20_t03_fregistro2, AV146Wpusuariosdimo2ds_21_t03_fregistro_to2, lV150Wpusuariosdimo2ds_25_t03_ci3, lV150Wpusuariosdimo2ds_25_t03_ci3, Long.valueOf(AV151Wpusuariosdimo2ds_26_t03_cliente_id3), Long.valueOf(AV151Wpusuariosdimo2ds_26_t03_cliente_id3), Long.valueOf(AV151Wpusuariosdimo2ds_26_t03_cliente_id3), lV152Wpusuariosdimo2ds_27_t03_nombres3, lV152Wpusuariosdimo2ds_27_t03_nombres3, lV153Wpusuariosdimo2ds_28_t03_apellidos3, lV153Wpusuariosdimo2ds_28_t03_apellidos3, lV154Wpusuariosdimo2ds_29_t03_nro_telefono3, lV154Wpusuariosdimo2ds_29_t03_nro_telefono3, lV155Wpusuariosdimo2ds_30_t03_email3, lV155Wpusuariosdimo2ds_30_t03_email3, AV156Wpusuariosdimo2ds_31_t03_fregistro3, AV157Wpusuariosdimo2ds_32_t03_fregistro_to3, Long.valueOf(AV158Wpusuariosdimo2ds_33_tft03_cliente_id), Long.valueOf(AV159Wpusuariosdimo2ds_34_tft03_cliente_id_to), lV160Wpusuariosdimo2ds_35_tft03_nombres, AV161Wpusuariosdimo2ds_36_tft03_nombres_sel, lV162Wpusuariosdimo2ds_37_tft03_apellidos, AV163Wpusuariosdimo2ds_38_tft03_apellidos_sel, lV164Wpusuariosdimo2ds_39_tft03_ci, AV165Wpusuariosdimo2ds_40_tft03_ci_sel, lV166Wpusuariosdimo2ds_41_tft03_nro_telefono, AV167Wpusuariosdimo2ds_42_tft03_nro_telefono_sel, lV168Wpusuariosdimo2ds_43_tft03_email, AV169Wpusuariosdimo2ds_44_tft03_email_sel, AV170Wpusuariosdimo2ds_45_tft03_fnacimiento, AV171Wpusuariosdimo2ds_46_tft03_fnacimiento_to, AV172Wpusuariosdimo2ds_47_tft03_fregistro, AV173Wpusuariosdimo2ds_48_tft03_fregistro_to});
+		// The loop runs until the cursor reports status 101, which marks that no rows remain.
+		// readNext at the bottom of the loop advances to the next row.
+		while ( (pr_dimo.getStatus(8) != 101) )
+		{
+			// The fetched row is copied from the cursor buffers into the A variables, and only
+			// these copies are used below. The n flags carry the null state of birth date and
+			// surnames.
+			A40T03_FNACIMIENTO = P004010_A40T03_FNACIMIENTO[0] ;
+			n40T03_FNACIMIENTO = P004010_n40T03_FNACIMIENTO[0] ;
+			A50T03_FREGISTRO = P004010_A50T03_FREGISTRO[0] ;
+			A46T03_EMAIL = P004010_A46T03_EMAIL[0] ;
+			A45T03_NRO_TELEFONO = P004010_A45T03_NRO_TELEFONO[0] ;
+			A39T03_APELLIDOS = P004010_A39T03_APELLIDOS[0] ;
+			n39T03_APELLIDOS = P004010_n39T03_APELLIDOS[0] ;
+			A38T03_NOMBRES = P004010_A38T03_NOMBRES[0] ;
+			A35T03_CLIENTE_ID = P004010_A35T03_CLIENTE_ID[0] ;
+			A42T03_CI = P004010_A42T03_CI[0] ;
+			// These columns come from per-row procedure calls rather than the cursor, so their
+			// filters run here in Java. Each call is made only after every earlier filter has
+			// passed, so rejected rows skip the later calls.
+			GXt_char2 = A179T03_PLASTICO;
+			// GXv_char3 is a one-slot array used as an output parameter. It is seeded with the
+			// current value and the procedure's result is read back from slot 0.
+			GXv_char3[0] = GXt_char2;
+			new com.fenrato.prcusuariotieneplastico(remoteHandle, context).execute( A42T03_CI , GXv_char3 );
+			GXt_char2 = GXv_char3[0];
+			A179T03_PLASTICO = GXt_char2;
+			// Each computed column follows the same two-step rule. The text filter applies only
+			// when no exact selection (_sel) is set. It is a LIKE pattern padded with '%' up to
+			// the column width, here 30, so "AB" becomes "AB" followed by 28 '%'. The inner test
+			// then demands an exact match whenever _sel is not empty.
+			if ( (GXutil.strcmp("", AV179Wpusuariosdimo2ds_54_tft03_plastico_sel)!=0) || (GXutil.strcmp("", AV178Wpusuariosdimo2ds_53_tft03_plastico)==0) || ( GXutil.like( A179T03_PLASTICO, GXutil.padr( AV178Wpusuariosdimo2ds_53_tft03_plastico, 30, "%"), ' ') ) )
+			{
+				if ( (GXutil.strcmp("", AV179Wpusuariosdimo2ds_54_tft03_plastico_sel)==0) || ( GXutil.strcmp(A179T03_PLASTICO, AV179Wpusuariosdimo2ds_54_tft03_plastico_sel) == 0 ) )
+				{
+					GXt_char2 = A400T03_ES_USUARIO_CABAL;
+					GXv_char3[0] = GXt_char2;
+					new com.fenrato.prcesusuariocabal(remoteHandle, context).execute( A42T03_CI , GXv_char3 );
+					GXt_char2 = GXv_char3[0];
+					A400T03_ES_USUARIO_CABAL = GXt_char2;
+					// Padding to width 2 turns a filter of "S" into the pattern "S%".
+					if ( (GXutil.strcmp("", AV181Wpusuariosdimo2ds_56_tft03_es_usuario_cabal_sel)!=0) || (GXutil.strcmp("", AV180Wpusuariosdimo2ds_55_tft03_es_usuario_cabal)==0) || ( GXutil.like( A400T03_ES_USUARIO_CABAL, GXutil.padr( AV180Wpusuariosdimo2ds_55_tft03_es_usuario_cabal, 2, "%"), ' ') ) )
+					{
+						if ( (GXutil.strcmp("", AV181Wpusuariosdimo2ds_56_tft03_es_usuario_cabal_sel)==0) || ( GXutil.strcmp(A400T03_ES_USUARIO_CABAL, AV181Wpusuariosdimo2ds_56_tft03_es_usuario_cabal_sel) == 0 ) )
+						{
+							GXt_char2 = A401T03_EMISORES_PERTENECE;
+							GXv_char3[0] = GXt_char2;
+							new com.fenrato.prcobteneremisoresusuario(remoteHandle, context).execute( A42T03_CI , GXv_char3 );
+							GXt_char2 = GXv_char3[0];
+							A401T03_EMISORES_PERTENECE = GXt_char2;
+							// Padding to width 1000 makes the emisores filter a prefix match over
+							// the full column width.
+							if ( (GXutil.strcmp("", AV183Wpusuariosdimo2ds_58_tft03_emisores_pertenece_sel)!=0) || (GXutil.strcmp("", AV182Wpusuariosdimo2ds_57_tft03_emisores_pertenece)==0) || ( GXutil.like( A401T03_EMISORES_PERTENECE, GXutil.padr( AV182Wpusuariosdimo2ds_57_tft03_emisores_pertenece, 1000, "%"), ' ') ) )
+							{
+								if ( (GXutil.strcmp("", AV183Wpusuariosdimo2ds_58_tft03_emisores_pertenece_sel)==0) || ( GXutil.strcmp(A401T03_EMISORES_PERTENECE, AV183Wpusuariosdimo2ds_58_tft03_emisores_pertenece_sel) == 0 ) )
+								{
+									GXt_char2 = A176T03_ESTADO_ACTUAL;
+									GXv_char3[0] = GXt_char2;
+									// The estado and cooperativa lookups are keyed by
+									// A35T03_CLIENTE_ID. The earlier lookups are keyed by
+									// A42T03_CI.
+									new com.fenrato.prcobtenerestadoactualusuario(remoteHandle, context).execute( A35T03_CLIENTE_ID , GXv_char3 );
+									GXt_char2 = GXv_char3[0];
+									A176T03_ESTADO_ACTUAL = GXt_char2;
+									if ( (GXutil.strcmp("", AV175Wpusuariosdimo2ds_50_tft03_estado_actual_sel)!=0) || (GXutil.strcmp("", AV174Wpusuariosdimo2ds_49_tft03_estado_actual)==0) || ( GXutil.like( A176T03_ESTADO_ACTUAL, GXutil.padr( AV174Wpusuariosdimo2ds_49_tft03_estado_actual, 50, "%"), ' ') ) )
+									{
+										if ( (GXutil.strcmp("", AV175Wpusuariosdimo2ds_50_tft03_estado_actual_sel)==0) || ( GXutil.strcmp(A176T03_ESTADO_ACTUAL, AV175Wpusuariosdimo2ds_50_tft03_estado_actual_sel) == 0 ) )
+										{
+											GXt_char2 = A178T03_COOP_VINCULADA;
+											GXv_char3[0] = GXt_char2;
+											new com.fenrato.prctieneusuariocooperativa(remoteHandle, context).execute( A35T03_CLIENTE_ID , GXv_char3 );
+											GXt_char2 = GXv_char3[0];
+											A178T03_COOP_VINCULADA = GXt_char2;
+											if ( (GXutil.strcmp("", AV177Wpusuariosdimo2ds_52_tft03_coop_vinculada_sel)!=0) || (GXutil.strcmp("", AV176Wpusuariosdimo2ds_51_tft03_coop_vinculada)==0) || ( GXutil.like( A178T03_COOP_VINCULADA, GXutil.padr( AV176Wpusuariosdimo2ds_51_tft03_coop_vinculada, 10, "%"), ' ') ) )
+											{
+												if ( (GXutil.strcmp("", AV177Wpusuariosdimo2ds_52_tft03_coop_vinculada_sel)==0) || ( GXutil.strcmp(A178T03_COOP_VINCULADA, AV177Wpusuariosdimo2ds_52_tft03_coop_vinculada_sel) == 0 ) )
+												{
+													// Rows whose value is empty are not listed or
+													// counted, but they still reach the size check
+													// below.
+													if ( GXutil.strcmp("", A400T03_ES_USUARIO_CABAL) != 0 )
+													{
+														AV64Option = A400T03_ES_USUARIO_CABAL ;
+														AV63InsertIndex = 1 ;
+														// AV65Options is kept in ascending GXutil.strcmp
+														// order. The scan stops at the first entry not less
+														// than the new value, which is either the same value
+														// or the place to insert it. Indexes are 1-based,
+														// hence the -1 on every elementAt.
+														while ( ( AV63InsertIndex <= AV65Options.size() ) && ( GXutil.strcmp((String)AV65Options.elementAt(-1+AV63InsertIndex), AV64Option) < 0 ) )
+														{
+															AV63InsertIndex = (int)(AV63InsertIndex+1) ;
+														}
+														// AV70OptionIndexes runs parallel to AV65Options and
+														// holds each value's row count as text. A match
+														// bumps that count in place. For example, with
+														// options ["NO","SI"] and counts ["3","1"], another
+														// "SI" gives index 2 and the counts become
+														// ["3","2"].
+														if ( ( AV63InsertIndex <= AV65Options.size() ) && ( GXutil.strcmp((String)AV65Options.elementAt(-1+AV63InsertIndex), AV64Option) == 0 ) )
+														{
+															// The count is kept as formatted text, so it is
+															// parsed back with lval before adding one.
+															AV72count = (long)(GXutil.lval( (String)AV70OptionIndexes.elementAt(-1+AV63InsertIndex))) ;
+															AV72count = (long)(AV72count+1) ;
+															// The old text is removed and the new count inserted
+															// at the same 1-based index, so both lists stay
+															// aligned entry for entry.
+															AV70OptionIndexes.removeItem(AV63InsertIndex);
+															AV70OptionIndexes.add( GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV72count), "Z,ZZZ,ZZZ,ZZ9")), AV63InsertIndex );
+														}
+														else
+														{
+															// For a new value, the value and a count of "1" go
+															// in at the same index. This keeps the sort order
+															// and the pairing between the two lists.
+															AV65Options.add(AV64Option, AV63InsertIndex);
+															AV70OptionIndexes.add("1", AV63InsertIndex);
+														}
+													}
+													// Each qualifying row adds at most one entry, so the
+													// list reaches 50 exactly and never passes it. The
+													// break leaves the row loop without calling
+													// readNext, and the cursor is still closed after the
+													// loop.
+													if ( AV65Options.size() == 50 )
+													{
+														/* Stop reading once 50 options are collected. */
+														if (true) break;
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			// Rows that fail any filter fall through to here and are skipped without touching the
+			// option lists.
+			pr_dimo.readNext(8);
+		}
+		// The cursor is closed whether the loop ended on status 101 or on the 50-option break.
+		pr_dimo.close(8);
+	}
+
+}

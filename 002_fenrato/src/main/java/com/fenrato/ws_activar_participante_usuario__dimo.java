@@ -1,0 +1,55 @@
+package com.fenrato;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class ws_activar_participante_usuario__dimo extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      // Reads every participant with no filter. The query has no placeholders, which is why
+      // setParameters is empty.
+      return new Cursor[] {
+      new ForEachCursor("P004T2", 
+                        "SELECT COD_PARTICIPANTE_GW, PARTICIPANTE_ID FROM DIMO_SICOOP.D_PARTICIPANTE ORDER BY PARTICIPANTE_ID ",
+                        false, 16, false, this, 100,0,false ) 
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
+   {
+      switch ( cursor )
+      {
+            // The null flag belongs to COD_PARTICIPANTE_GW, read just before it. PARTICIPANTE_ID
+            // gets no flag.
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((long[]) buf[2])[0] = rslt.getLong(2);
+               break;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      // Sends this cursor to the DIMO data store instead of the default one.
+      return "DIMO";
+   }
+
+}
