@@ -1030,6 +1030,10 @@ public final  class wphistorialcontactoexport extends GXProcedure
          {
             AV67TFContactoComentario_Sel = AV46GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
          }
+         else if ( GXutil.strcmp(AV46GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "NRODOCUMENTO") == 0 )
+         {
+            AV69NroDocumento = AV46GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
+         }
          GXV2 = (int)(GXV2+1) ;
       }
    }

@@ -241,6 +241,10 @@ public final class wphistorialcontactogetfilterdata extends GXProcedure
          {
             AV20TFContactoComentario_Sel = AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
          }
+         else if ( GXutil.strcmp(AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "NRODOCUMENTO") == 0 )
+         {
+            AV62NroDocumento = AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
+         }
          AV65GXV1 = (int)(AV65GXV1+1) ;
       }
       // At most three dynamic filters are read, at positions 0, 1 and 2, and any further entries

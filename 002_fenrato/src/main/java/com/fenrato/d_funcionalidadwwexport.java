@@ -1143,7 +1143,7 @@ public final  class d_funcionalidadwwexport extends GXProcedure
       // The P004Q2 arrays are handed to the provider in this order as the result buffers of query
       // 0. S161 reads them after every fetch, so this order must match the columns the query
       // returns.
-      pr_default = new DataStoreProvider(context, remoteHandle, new d_funcionalidadwwexport__dimo(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new d_funcionalidadwwexportreport__dimo(),
          new Object[] {
              new Object[] {
             P004Q2_A488T25_ESTADO, P004Q2_n488T25_ESTADO, P004Q2_A490T25_MANTENIBLE_CRM, P004Q2_n490T25_MANTENIBLE_CRM, P004Q2_A489T25_ESTADO_DOCUMENTO, P004Q2_n489T25_ESTADO_DOCUMENTO, P004Q2_A487T25_FUNCIONALIDAD_HIJO, P004Q2_n487T25_FUNCIONALIDAD_HIJO, P004Q2_A486T25_FUNCIONALIDAD, P004Q2_n486T25_FUNCIONALIDAD,

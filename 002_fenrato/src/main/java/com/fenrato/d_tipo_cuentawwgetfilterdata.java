@@ -828,7 +828,7 @@ public final  class d_tipo_cuentawwgetfilterdata extends GXProcedure
       // Each inner array lists the row buffers of one cursor, 0 to 3, in the same order as the
       // routines S121 to S151 use them. Buffer order must match the column order the cursor fills.
       // The loops read these same arrays, so they must not be reassigned after this point.
-      pr_dimo = new DataStoreProvider(context, remoteHandle, new d_tipo_cuentawwgetfilterdata__dimo(),
+      pr_dimo = new DataStoreProvider(context, remoteHandle, new d_tipo_cuentapromptgetfilterdata__dimo(),
          new Object[] {
          new Object[] {
          P004W2_A263T93_TIPO, P004W2_n263T93_TIPO, P004W2_A268T93_LAST_TIME, P004W2_n268T93_LAST_TIME, P004W2_A267T93_LAST_USER, P004W2_n267T93_LAST_USER, P004W2_A266T93_ENABLED, P004W2_A265T93_SIGLA, P004W2_n265T93_SIGLA, P004W2_A264T93_DESCRIPCION,

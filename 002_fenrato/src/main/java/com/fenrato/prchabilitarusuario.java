@@ -225,7 +225,7 @@ public final  class prchabilitarusuario extends GXProcedure
             // existsCodeDocument2 is not consulted here.
             if ( existsCodeDocument1 )
             {
-               pr_dimo.execute(9, new Object[] {Boolean.valueOf(active), funcionalidadIdNumeric, aP1});
+               pr_dimo.execute(9, new Object[] {Boolean.valueOf(active), Long.valueOf(funcionalidadId1), aP1});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("D_FUNCIONALIDAD_DOC") ;
                pr_dimo.execute(10, new Object[] {Boolean.valueOf(active), Long.valueOf(funcionalidadId2), aP1});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("D_FUNCIONALIDAD_DOC") ;

@@ -79,6 +79,21 @@ public final class prcreportecatastrofoto extends GXProcedure
       // initialize runs after the range is stored and resets only the error code, so the range is
       // kept.
       initialize();
+      privateExecute();
+   }
+
+   /** Writes the report of the range (aprcreportecatastrofoto, the report its servlet serves) and prints where it is. */
+   private void privateExecute( )
+   {
+      try
+      {
+         new aprcreportecatastrofoto_impl(remoteHandle, context).execute( AV2vFechaDesde, AV3vFechaHasta) ;
+      }
+      catch ( Exception e )
+      {
+         throw new IllegalStateException(e);
+      }
+      cleanup();
    }
 
    protected void cleanup( )

@@ -94,6 +94,17 @@ public final class prcreportecrm extends GXProcedure
       // initialize runs after the inputs are stored and resets only the error code, so they are
       // kept.
       initialize();
+      privateExecute();
+   }
+
+   /** Writes the GESTIONES_CRM workbook of the operator, document and range, and prints its path. */
+   private void privateExecute( )
+   {
+      GXv_char1[0] = "" ;
+      GXv_char2[0] = "" ;
+      new prcgenerarreporteexcel(remoteHandle, context).execute( "GESTIONES_CRM", AV2Operador, AV3NroDocumento, AV4vFechaDesde, AV5vFechaHasta, GXv_char1, GXv_char2) ;
+      System.out.println( GXv_char1[0] + GXv_char2[0] );
+      cleanup();
    }
 
    protected void cleanup( )
@@ -109,6 +120,8 @@ public final class prcreportecrm extends GXProcedure
    public void initialize( )
    {
       Gx_err = (short)(0) ;
+      GXv_char1 = new String[1] ;
+      GXv_char2 = new String[1] ;
    }
 
    private short Gx_err ;
@@ -116,4 +129,6 @@ public final class prcreportecrm extends GXProcedure
    private Date AV5vFechaHasta ;
    private String AV2Operador ;
    private String AV3NroDocumento ;
+   private String[] GXv_char1 ;
+   private String[] GXv_char2 ;
 }

@@ -94,6 +94,19 @@ public final class prcreportecvvtc extends GXProcedure
       // initialize runs after the inputs are stored and resets only the error code, so they are
       // kept.
       initialize();
+      privateExecute();
+   }
+
+   /** Writes the CVV views workbook of the operator, document and range, and prints where it is. */
+   private void privateExecute( )
+   {
+      GXv_char1[0] = AV6Directorio ;
+      GXv_char2[0] = AV7FileName ;
+      new prcgenerarreporteexcel(remoteHandle, context).execute( "VISTAS_CVV", AV2Operador, AV3NroDocumento, AV4vFechaDesde, AV5vFechaHasta, GXv_char1, GXv_char2) ;
+      AV6Directorio = GXv_char1[0] ;
+      AV7FileName = GXv_char2[0] ;
+      System.out.println( AV6Directorio + AV7FileName );
+      cleanup();
    }
 
    protected void cleanup( )
@@ -109,6 +122,10 @@ public final class prcreportecvvtc extends GXProcedure
    public void initialize( )
    {
       Gx_err = (short)(0) ;
+      AV6Directorio = "" ;
+      AV7FileName = "" ;
+      GXv_char1 = new String[1] ;
+      GXv_char2 = new String[1] ;
    }
 
    private short Gx_err ;
@@ -116,4 +133,8 @@ public final class prcreportecvvtc extends GXProcedure
    private Date AV5vFechaHasta ;
    private String AV2Operador ;
    private String AV3NroDocumento ;
+   private String AV6Directorio ;
+   private String AV7FileName ;
+   private String[] GXv_char1 ;
+   private String[] GXv_char2 ;
 }

@@ -329,6 +329,7 @@ ILocalDataStoreHelper
                                           String GXt_char30 ,
                                           String GXt_char31 ,
                                           String GXt_char32 ,
+                                          String GXt_char32a , String GXt_char32b ,
                                           java.util.Date GXt_dtime33 ,
                                           java.util.Date GXt_dtime34 )
    {
@@ -509,6 +510,7 @@ ILocalDataStoreHelper
                                           String GXt_char30 ,
                                           String GXt_char31 ,
                                           String GXt_char32 ,
+                                          String GXt_char32a , String GXt_char32b ,
                                           java.util.Date GXt_dtime33 ,
                                           java.util.Date GXt_dtime34 )
    {

@@ -702,6 +702,10 @@ public final  class wpadministracioncoopexport extends GXProcedure
             AV69TFT06_ESTADO_SelsJson = AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
             AV70TFT06_ESTADO_Sels.fromJSonString(AV69TFT06_ESTADO_SelsJson, null);
          }
+         else if ( GXutil.strcmp(AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "DOCUMENTO") == 0 )
+         {
+            AV68Documento = AV30GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
+         }
          AV94GXV3 = (int)(AV94GXV3+1) ;
       }
    }

@@ -180,6 +180,10 @@ public final  class wpadministracioncoopgetfilterdata extends GXProcedure
 				AV62TFT06_ESTADO_SelsJson = AV41GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
 				AV63TFT06_ESTADO_Sels.fromJSonString(AV62TFT06_ESTADO_SelsJson, null);
 			}
+			else if ( GXutil.strcmp(AV41GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "DOCUMENTO") == 0 )
+			{
+				AV61Documento = AV41GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
+			}
 			AV67GXV1 = (int)(AV67GXV1+1);
 		}
 		// Only the first three dynamic filters are read, and any further entries are ignored.

@@ -1521,7 +1521,7 @@ import com.genexus.webpanels.WebSession;
          AV52GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
          // The data store is bound to the P006L2 buffers here. S161 is the only place it is
          // executed, read and closed.
-         pr_dimo = new DataStoreProvider(context, remoteHandle, new wpdimoincidenciaautomaticoregexport__dimo(),
+         pr_dimo = new DataStoreProvider(context, remoteHandle, new wpdimoincidenciaautomaticoregexportreport__dimo(),
             new Object[] {
             new Object[] {
             P006L2_A170T11_TIPO_INCIDENCIA_ID, P006L2_n170T11_TIPO_INCIDENCIA_ID, P006L2_A61T01_FECHA_SUCESO, P006L2_n61T01_FECHA_SUCESO, P006L2_A171T11_DESCRIPCION, P006L2_n171T11_DESCRIPCION, P006L2_A60T01_CLIENTE_INCIDENCIA_ID, P006L2_A65T01_DOCUMENTO_CLIENTE, P006L2_n65T01_DOCUMENTO_CLIENTE, P006L2_A62T01_ESTADO,

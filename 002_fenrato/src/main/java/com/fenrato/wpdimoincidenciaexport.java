@@ -257,6 +257,10 @@ public final  class wpdimoincidenciaexport extends GXProcedure
 				AV51TFT01_FECHA_SUCESO = localUtil.ctot( AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value(), 3) ;
 				AV52TFT01_FECHA_SUCESO_To = localUtil.ctot( AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto(), 3) ;
 			}
+			else if ( GXutil.strcmp(AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "DOCUMENTO") == 0 )
+			{
+				AV80Documento = AV37GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
+			}
 			AV129GXV2 = (int)(AV129GXV2+1) ;
 		}
 	}

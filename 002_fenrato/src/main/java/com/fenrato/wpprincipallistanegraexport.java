@@ -967,7 +967,7 @@ public final  class wpprincipallistanegraexport extends GXProcedure
       AV57TFT94_ENABLED_SelsJson = "" ;
       // Registers the P00532 arrays as the cursor's output buffers. S161 reads each row from slot
       // 0 of them.
-      pr_dimo = new com.genexus.db.DataStoreProvider(context, remoteHandle, new wpprincipallistanegraexport__dimo(),
+      pr_dimo = new com.genexus.db.DataStoreProvider(context, remoteHandle, new wpprincipallistanegraexportreport__dimo(),
          new Object[] {
          new Object[] {
          P00532_A35T03_CLIENTE_ID, P00532_A257T94_ENABLED, P00532_A38T03_NOMBRES, P00532_A39T03_APELLIDOS, P00532_n39T03_APELLIDOS, P00532_A42T03_CI, P00532_A262T94_LISTA_NEGRA_USUARIO_ID

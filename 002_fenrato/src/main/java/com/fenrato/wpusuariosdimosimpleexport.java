@@ -2009,6 +2009,7 @@ public final  class wpusuariosdimosimpleexport extends GXProcedure
 	private String lV137Wpusuariosdimosimpleds_43_tft03_email ;
 	private String[] aP0 ;
 	private String[] aP1 ;
+	private String[] stringHolder ;
 	private WebSession AV30Session ;
 	private IDataStoreProvider pr_dimo ;
 	private java.util.Date[] P00492_A40T03_FNACIMIENTO ;

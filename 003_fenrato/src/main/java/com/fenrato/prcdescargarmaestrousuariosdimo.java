@@ -350,6 +350,13 @@ public final  class prcdescargarmaestrousuariosdimo extends GXProcedure
             new com.fenrato.prcusuariotieneplastico(remoteHandle, context).execute( A42T03_CI, tempStringArray) ;
             tempString = tempStringArray[0];
             AV20vPlastico = tempString;
+            AV19UsuarioCabal = "" ;
+            AV16EmisoresPertenece = "" ;
+            AV26EmisoresCod = "" ;
+            AV27CantEmisores = (short)(0) ;
+            AV33CoopCantidad = (short)(0) ;
+            AV32CoopDescripcion = "" ;
+            AV31CiudadKYC = "" ;
             /* Using cursor P005O4 */
             pr_dimo.execute(2, new Object[] {Boolean.valueOf(n35T03_CLIENTE_ID), Long.valueOf(A35T03_CLIENTE_ID)});
             // Each T22 row read overwrites the same variables. When a client has several rows, the

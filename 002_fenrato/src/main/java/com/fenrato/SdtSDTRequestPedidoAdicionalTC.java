@@ -1,0 +1,261 @@
+package com.fenrato;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+import java.util.HashMap;
+
+public final class SdtSDTRequestPedidoAdicionalTC extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtSDTRequestPedidoAdicionalTC( )
+   {
+      this(  new ModelContext(SdtSDTRequestPedidoAdicionalTC.class));
+   }
+
+   public SdtSDTRequestPedidoAdicionalTC( ModelContext context )
+   {
+      super( context, "SdtSDTRequestPedidoAdicionalTC");
+   }
+
+   public SdtSDTRequestPedidoAdicionalTC( int remoteHandle ,
+                                          ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSDTRequestPedidoAdicionalTC");
+   }
+
+   private static HashMap mapper = new HashMap();
+
+   public String getJsonMap( String value )
+   {
+      return (String) mapper.get(value);
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1);
+      formatError = false ;
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "header") )
+            {
+               if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Header == null )
+               {
+                  gxTv_SdtSDTRequestPedidoAdicionalTC_Header = new SdtSDTRequestHeader(remoteHandle, context);
+               }
+               if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Header.readxml(oReader, "header") > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "data") )
+            {
+               if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Data == null )
+               {
+                  gxTv_SdtSDTRequestPedidoAdicionalTC_Data = new SdtSDTRequestPedidoAdicionalTC_data(remoteHandle, context);
+               }
+               if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Data.readxml(oReader, "data") > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( ( readOk == 0 ) || formatError )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "SDTRequestPedidoAdicionalTC" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "FenraTo" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace) ;
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Header != null )
+      {
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "FenraTo") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]FenraTo" ;
+         }
+         else
+         {
+            sNameSpace1 = "FenraTo" ;
+         }
+         gxTv_SdtSDTRequestPedidoAdicionalTC_Header.writexml(oWriter, "header", sNameSpace1);
+      }
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Data != null )
+      {
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "FenraTo") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]FenraTo" ;
+         }
+         else
+         {
+            sNameSpace1 = "FenraTo" ;
+         }
+         gxTv_SdtSDTRequestPedidoAdicionalTC_Data.writexml(oWriter, "data", sNameSpace1);
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      tojson( includeState, true) ;
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Header != null )
+      {
+         AddObjectProperty("header", gxTv_SdtSDTRequestPedidoAdicionalTC_Header, false, false);
+      }
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Data != null )
+      {
+         AddObjectProperty("data", gxTv_SdtSDTRequestPedidoAdicionalTC_Data, false, false);
+      }
+   }
+
+   public SdtSDTRequestHeader getgxTv_SdtSDTRequestPedidoAdicionalTC_Header( )
+   {
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Header == null )
+      {
+         gxTv_SdtSDTRequestPedidoAdicionalTC_Header = new SdtSDTRequestHeader(remoteHandle, context);
+      }
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Header_N = (byte)(0) ;
+      return gxTv_SdtSDTRequestPedidoAdicionalTC_Header ;
+   }
+
+   public void setgxTv_SdtSDTRequestPedidoAdicionalTC_Header( SdtSDTRequestHeader value )
+   {
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Header_N = (byte)(0) ;
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Header = value;
+   }
+
+   public void setgxTv_SdtSDTRequestPedidoAdicionalTC_Header_SetNull( )
+   {
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Header_N = (byte)(1) ;
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Header = null ;
+   }
+
+   public boolean getgxTv_SdtSDTRequestPedidoAdicionalTC_Header_IsNull( )
+   {
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Header == null )
+      {
+         return true ;
+      }
+      return false ;
+   }
+
+   public byte getgxTv_SdtSDTRequestPedidoAdicionalTC_Header_N( )
+   {
+      return gxTv_SdtSDTRequestPedidoAdicionalTC_Header_N ;
+   }
+
+   public SdtSDTRequestPedidoAdicionalTC_data getgxTv_SdtSDTRequestPedidoAdicionalTC_Data( )
+   {
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Data == null )
+      {
+         gxTv_SdtSDTRequestPedidoAdicionalTC_Data = new SdtSDTRequestPedidoAdicionalTC_data(remoteHandle, context);
+      }
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Data_N = (byte)(0) ;
+      return gxTv_SdtSDTRequestPedidoAdicionalTC_Data ;
+   }
+
+   public void setgxTv_SdtSDTRequestPedidoAdicionalTC_Data( SdtSDTRequestPedidoAdicionalTC_data value )
+   {
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Data_N = (byte)(0) ;
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Data = value;
+   }
+
+   public void setgxTv_SdtSDTRequestPedidoAdicionalTC_Data_SetNull( )
+   {
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Data_N = (byte)(1) ;
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Data = null ;
+   }
+
+   public boolean getgxTv_SdtSDTRequestPedidoAdicionalTC_Data_IsNull( )
+   {
+      if ( gxTv_SdtSDTRequestPedidoAdicionalTC_Data == null )
+      {
+         return true ;
+      }
+      return false ;
+   }
+
+   public byte getgxTv_SdtSDTRequestPedidoAdicionalTC_Data_N( )
+   {
+      return gxTv_SdtSDTRequestPedidoAdicionalTC_Data_N ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Header_N = (byte)(1) ;
+      gxTv_SdtSDTRequestPedidoAdicionalTC_Data_N = (byte)(1) ;
+      sTagName = "" ;
+   }
+
+   public SdtSDTRequestPedidoAdicionalTC Clone( )
+   {
+      return (SdtSDTRequestPedidoAdicionalTC)(clone()) ;
+   }
+
+   protected byte gxTv_SdtSDTRequestPedidoAdicionalTC_Header_N ;
+   protected byte gxTv_SdtSDTRequestPedidoAdicionalTC_Data_N ;
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected boolean formatError ;
+   protected SdtSDTRequestHeader gxTv_SdtSDTRequestPedidoAdicionalTC_Header=null ;
+   protected SdtSDTRequestPedidoAdicionalTC_data gxTv_SdtSDTRequestPedidoAdicionalTC_Data=null ;
+}

@@ -1,0 +1,65 @@
+package com.fenrato;
+
+import static com.fenrato.ContactCentrePages.fields;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 42: the history of a document lists only that document's contacts (filtered by operator),
+ * and the Excel export of the same session lists the same rows.
+ */
+class ContactHistoryTest {
+
+   @Test
+   void historyAndExportListTheContactsOfTheDocument() throws Exception {
+      ContactCentrePages browser = new ContactCentrePages("operador1");
+      ContactCentrePages.withDatabase("contacthistory", con -> {
+         try (java.sql.Statement st = con.createStatement()) {
+            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
+            st.executeUpdate("INSERT INTO MotivoContacto (MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) VALUES (1, 'Reclamo', 1)");
+            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (1, 1, 1, '111', 'ana', 'primero', 1, TIMESTAMP '2026-12-01 10:00:00')");
+            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (2, 1, 1, '111', 'beto', 'segundo', 1, TIMESTAMP '2026-12-02 10:00:00')");
+            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (3, 1, 1, '222', 'ana', 'otro documento', 1, TIMESTAMP '2026-12-03 10:00:00')");
+         }
+         con.commit();
+
+         String all = browser.page("GET", "111", fields(), h -> new wphistorialcontacto_impl(h).doExecute());
+         assertTrue(all.contains("<td>primero</td>") && all.contains("<td>segundo</td>"), all);
+         assertFalse(all.contains("otro documento"), all);
+
+         String ana = browser.page("POST", null, fields("vNRODOCUMENTO", "111", "vTFCONTACTOOPERADOR", "ana", "_EventName", "FILTER"), h -> new wphistorialcontacto_impl(h).doExecute());
+         assertTrue(ana.contains("<td>primero</td>"), ana);
+         assertFalse(ana.contains("<td>segundo</td>") || ana.contains("otro documento"), ana);
+
+         String[] fileName = {""};
+         assertEquals("", new wphistorialcontactoexport(-1, browser.context()).executeUdp(fileName));
+         File file = new File(fileName[0]);
+         List<String> cells = new ArrayList<>();
+         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
+            for (Row row : book.getSheetAt(0)) {
+               for (Cell cell : row) {
+                  cells.add(cell.toString());
+               }
+            }
+         } finally {
+            file.delete();
+         }
+         assertTrue(cells.contains("primero"), cells.toString());
+         assertFalse(cells.contains("segundo") || cells.contains("otro documento"), cells.toString());
+
+         String noDocument = browser.page("POST", null, fields("vNRODOCUMENTO", "", "_EventName", "FILTER"), h -> new wphistorialcontacto_impl(h).doExecute());
+         assertTrue(noDocument.contains("Ingrese el número de documento"), noDocument);
+      });
+   }
+}

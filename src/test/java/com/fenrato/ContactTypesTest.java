@@ -1,0 +1,59 @@
+package com.fenrato;
+
+import static com.fenrato.ContactCentrePages.fields;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+
+/** Job 7: the contact-type grid filters by name, and its Excel export lists the same rows. */
+class ContactTypesTest {
+
+   @Test
+   void gridAndExportShowTheTypesOfTheNameFilter() throws Exception {
+      ContactCentrePages browser = new ContactCentrePages("operador1");
+      ContactCentrePages.withDatabase("contacttypes", con -> {
+         try (Statement st = con.createStatement()) {
+            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
+            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (2, 'Correo', 1)");
+            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (3, 'Llamada saliente', 0)");
+         }
+         con.commit();
+
+         String html = browser.page("POST", null, fields("vTFTIPOCONTACTONOMBRE", "Llam", "_EventName", "FILTER"), h -> new tipocontactoww_impl(h).doExecute());
+         assertTrue(html.contains(">Llamada</a>") && html.contains(">Llamada saliente</a>"), html);
+         assertFalse(html.contains("Correo"), html);
+
+         String[] fileName = {""};
+         String error = new tipocontactowwexport(-1, browser.context()).executeUdp(fileName);
+         assertEquals("", error);
+         File file = new File(fileName[0]);
+         List<String> names = new ArrayList<>();
+         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
+            for (Row row : book.getSheetAt(0)) {
+               Cell cell = row.getCell(0);
+               if (cell != null) {
+                  names.add(cell.getStringCellValue());
+               }
+            }
+         } finally {
+            file.delete();
+         }
+         assertTrue(names.containsAll(List.of("Llamada", "Llamada saliente")), names.toString());
+         assertFalse(names.contains("Correo"), names.toString());
+
+         String unknown = browser.page("GET", "99", fields(), h -> new tipocontactoview_impl(h).doExecute());
+         assertTrue(unknown.contains("No existe el tipo de contacto 99"), unknown);
+      });
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the tool's runtime: the http context as the data-store helpers see it.
+package com.genexus;
+
+public interface IHttpContext
+{
+}
