@@ -101,7 +101,7 @@ public final class d_cliente_participanteww_impl extends GXWebPanel
       while ( (pr_dimo.getStatus(0) != 101) )
       {
          AV32Rows.add(new String[] {GXutil.trim( GXutil.str( H001T2_A89CLIENTE_PARTICIPANTE_ID[0], 18, 0)), GXutil.trim( GXutil.str( H001T2_A35CLIENTE_ID[0], 18, 0)), H001T2_A42CI[0], GXutil.trim( GXutil.str( H001T2_A76PARTICIPANTE_ID[0], 18, 0)), H001T2_A78DESCRIPCION_PARTICIPANTE[0],
-                                    GXutil.booltostr( H001T2_A90ENABLED[0]), H001T2_A91LAST_USER[0], localUtil.ttoc( H001T2_A92LAST_TIME[0], 10, 5, 0, 3, "/", ":", " "), H001T2_A93ESTADO[0], H001T2_A94ID_CLIENTE_EF[0]});
+                                    GXutil.booltostr( H001T2_A90ENABLED[0]), H001T2_A91LAST_USER[0], ( H001T2_n92LAST_TIME[0] ? "" : localUtil.ttoc( H001T2_A92LAST_TIME[0], 10, 5, 0, 3, "/", ":", " ")), H001T2_A93ESTADO[0], H001T2_A94ID_CLIENTE_EF[0]});
          pr_dimo.readNext(0);
       }
       pr_dimo.close(0);

@@ -31,7 +31,7 @@ public final class d_cliente_participantewwexportreport_impl extends GXWebPanel
       AV9Panel.initialize( );
       AV10Rows = AV9Panel.S121LoadRows( 0, 0) ;
       AV8Filters = new ArrayList<String>() ;
-      PdfReport.send(httpContext, "D_CLIENTE_PARTICIPANTEWWExportReport.pdf", "D_CLIENTE_PARTICIPANTE", AV8Filters, d_cliente_participanteww_impl.TITLES, AV10Rows);
+      PdfReport.send(httpContext, "D_CLIENTE_PARTICIPANTEWWExportReport", "D_CLIENTE_PARTICIPANTE", AV8Filters, d_cliente_participanteww_impl.TITLES, AV10Rows);
    }
 
    protected void cleanup( )

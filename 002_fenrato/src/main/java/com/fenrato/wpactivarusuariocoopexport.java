@@ -1319,6 +1319,7 @@ public final  class wpactivarusuariocoopexport extends GXProcedure
    public void S201( )
    {
       /* Loads ordering and column filters from the saved grid state */
+      AV102UsuarioCoopParticipante = (String)AV30Session.getValue("UsuarioCoopParticipante") ;
       if ( GXutil.strcmp((String)AV30Session.getValue("wpActivarUsuarioCoopGridState"), "") == 0 )
       {
          // The session value takes precedence. loadgridstate supplies the state only when the

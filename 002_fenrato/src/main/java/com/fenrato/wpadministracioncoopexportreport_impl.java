@@ -48,7 +48,7 @@ public final class wpadministracioncoopexportreport_impl extends GXWebPanel
       {
          AV8Filters.add("Cooperativa: " + AV60TFT07_DESCRIPCION_PARTICIPANTE);
       }
-      PdfReport.send(httpContext, "wpAdministracionCoopExportReport.pdf", "Administraci\u00f3n de Cooperativas", AV8Filters, new String[] {"CI", "Cooperativa", "Activo", "Estado"}, AV9Rows);
+      PdfReport.send(httpContext, "wpAdministracionCoopExportReport", "Administraci\u00f3n de Cooperativas", AV8Filters, new String[] {"CI", "Cooperativa", "Activo", "Estado"}, AV9Rows);
    }
 
    /** Every row of the grid state's filters and order, as cell texts (CI, Cooperativa, Activo, Estado, then the link id). */

@@ -6,6 +6,7 @@ import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
@@ -19,6 +20,7 @@ final  class ws_activar_participante_usuario__default extends DataStoreHelperBas
       new ForEachCursor("P004T3", 
                         "SELECT CoopIncidenciaEstado, CoopIncidenciaParticipante, CoopIncidenciaId, CoopIncidenciaAuxId, CoopIncidenciaAuxPartId FROM CoopIncidencia WHERE (CoopIncidenciaId = ?) AND (CoopIncidenciaParticipante = TO_NUMBER(NVL(TRIM(?), '0'))) AND (CoopIncidenciaEstado = N'1') ORDER BY CoopIncidenciaId ",
                         false, 16, false, this, 1,0,true ) 
+      ,new UpdateCursor("P004T4", "UPDATE CoopIncidencia SET CoopIncidenciaEstado=N'2', CoopIncidenciaFechaResolv=?, CoopIncidenciaUserResolv=?  WHERE CoopIncidenciaId = ?", 0, "CoopIncidencia")
       };
    }
 
@@ -56,6 +58,11 @@ final  class ws_activar_participante_usuario__default extends DataStoreHelperBas
                // The participant is bound as varchar of length 20, matching the string comparison
                // in the query above.
                stmt.setVarchar(2, (String)parms[1], 20);
+               break;
+            case 1 :
+               stmt.setDate(1, (java.util.Date)parms[0]);
+               stmt.setVarchar(2, (String)parms[1], 200);
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
       }
    }

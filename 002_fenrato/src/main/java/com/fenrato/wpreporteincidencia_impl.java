@@ -1,0 +1,83 @@
+package com.fenrato;
+
+import java.util.Date;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanel;
+
+/**
+ * "wp Reporte Incidencia": the date range of the incident report; the button checks the dates and
+ * runs prcreporteincidencia with them (the procedure keeps the range; the files hold no report
+ * body for it).
+ */
+public final class wpreporteincidencia_impl extends GXWebPanel
+{
+   public wpreporteincidencia_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public wpreporteincidencia_impl( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext(wpreporteincidencia_impl.class));
+   }
+
+   public void webExecute( ) throws Exception
+   {
+      if ( httpContext.isPost() && ( GXutil.strcmp(httpContext.getParameter("_EventName"), "GENERAR") == 0 ) )
+      {
+         AV14FechaDesde_Text = GXutil.trim( httpContext.getParameter("vFECHADESDE")) ;
+         AV15FechaHasta_Text = GXutil.trim( httpContext.getParameter("vFECHAHASTA")) ;
+         E11Generar( );
+      }
+      writePageStart( "wp Reporte Incidencia" );
+      writeFormStart( "" );
+      writeField( "Fecha desde (dd/mm/aaaa)", "vFECHADESDE", AV14FechaDesde_Text );
+      writeField( "Fecha hasta (dd/mm/aaaa)", "vFECHAHASTA", AV15FechaHasta_Text );
+      writeButton( "GENERAR", "Generar" );
+      writeFormEnd( );
+      writePageEnd( );
+   }
+
+   /** 'GENERAR': checks the dates, then runs prcreporteincidencia over the range. */
+   public void E11Generar( )
+   {
+      AV10FechaDesde = localUtil.ctod( AV14FechaDesde_Text, 3) ;
+      AV11FechaHasta = localUtil.ctod( AV15FechaHasta_Text, 3) ;
+      if ( GXutil.dateCompare(GXutil.nullDate(), AV10FechaDesde) || GXutil.dateCompare(GXutil.nullDate(), AV11FechaHasta) )
+      {
+         httpContext.GX_msglist.addItem("Ingrese fechas v\u00e1lidas", (short)(1), "");
+         return;
+      }
+      if ( AV10FechaDesde.after( AV11FechaHasta) )
+      {
+         httpContext.GX_msglist.addItem("La fecha desde no puede ser mayor que la fecha hasta", (short)(1), "");
+         return;
+      }
+      new prcreporteincidencia(remoteHandle, context).execute( AV10FechaDesde, AV11FechaHasta) ;
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV14FechaDesde_Text = "" ;
+      AV15FechaHasta_Text = "" ;
+      AV10FechaDesde = GXutil.nullDate() ;
+      AV11FechaHasta = GXutil.nullDate() ;
+   }
+
+   private String AV14FechaDesde_Text ;
+   private String AV15FechaHasta_Text ;
+   private Date AV10FechaDesde ;
+   private Date AV11FechaHasta ;
+}
