@@ -59,7 +59,7 @@ public final class PdfReport
    {
       javax.servlet.http.HttpServletResponse response = httpContext.getResponse();
       response.setContentType("application/pdf");
-      response.setHeader("Content-Disposition", "inline; filename=\"" + fileName + ".pdf\"");
+      response.setHeader("Content-Disposition", "inline; filename=\"" + (fileName.endsWith(".pdf") ? fileName : fileName + ".pdf") + "\"");
       write(response.getOutputStream(), title, filters, titles, rows);
    }
 }
