@@ -106,6 +106,8 @@ class CardOperationsTest
    void job50BlockedCardShowsBlockedInTheCardList() throws Exception
    {
       card("5000000000000050", false);
+      app.sql("INSERT INTO OUTSIDE.MOTIVO_PEDIDO (ORIGEN_PEDIDO, ID_MOTIVO, DESCRIPCION) VALUES ('1', '3', 'ROBO')");
+      assertTrue(app.post("wpbloqueotc", "", "_EventName", "MOTIVOS", "vORIGENPEDIDO", "1").contains("<option value=\"3\">ROBO</option>"));
       app.post("wpbloqueotc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5000000000000050", "vORIGENPEDIDO", "1", "vMOTIVOPEDIDO", "3");
       assertTrue(cardsOf("wpinformaciontarjetatc").contains("<td>MASK-5000000000000050</td><td></td><td>BLOQUEADA</td>"));
 

@@ -17,6 +17,7 @@ import java.util.Map;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanel;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -70,6 +71,9 @@ class IncidenciaQueueTest {
       String[] error = {""};
       new wpdimoincidenciaexport(-1, context).execute(fileName, error);
       assertEquals("", error[0]);
+      String[] options = {""};
+      new wpdimoincidenciagetfilterdata(-1, context).execute("DDO_T01_DOCUMENTO_CLIENTE", "", "", options, new String[1], new String[1]);
+      assertEquals("[\"4455667\"]", options[0]);
       int rows = 0;
       File file = new File(fileName[0]);
       try (XSSFWorkbook book = new XSSFWorkbook(file)) {
@@ -117,7 +121,7 @@ class IncidenciaQueueTest {
    }
 
    /** A posted request: the button's event and the form fields. */
-   private static HttpContext post(String event, String... fields) {
+   static HttpContext post(String event, String... fields) {
       Map<String, String> parms = new HashMap<>();
       parms.put("_EventName", event);
       for (int i = 0; i < fields.length; i += 2) {
@@ -137,11 +141,15 @@ class IncidenciaQueueTest {
    }
 
    private static String page(HttpContext http) throws Exception {
+      return page(new wpdimoincidencia_impl(http), http);
+   }
+
+   static String page(GXWebPanel panel, HttpContext http) throws Exception {
       PrintStream stdout = System.out;
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       try {
          System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-         new wpdimoincidencia_impl(http).doExecute();
+         panel.doExecute();
          http.getOutput().flush();
       } finally {
          System.setOut(stdout);
@@ -149,7 +157,7 @@ class IncidenciaQueueTest {
       return out.toString(StandardCharsets.UTF_8);
    }
 
-   private static String value(String sql) throws Exception {
+   static String value(String sql) throws Exception {
       Connection c = DataStoreProvider.getConnection("DIMO");
       try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
          return rs.next() ? rs.getString(1) : null;

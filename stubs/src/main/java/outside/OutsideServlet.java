@@ -20,7 +20,7 @@ import java.util.Map;
  * (or, for GET, the query string), answers from the OUTSIDE tables and commits; a turned-down request
  * gets {"header":{"codReturn":"1","txtReturn":text}}.
  */
-@WebServlet("/outside/*")
+@WebServlet(urlPatterns = "/outside/*", loadOnStartup = 1)
 public class OutsideServlet extends HttpServlet
 {
    private static final Map<String, Envelope.Service> SERVICES = new HashMap<>();
@@ -31,6 +31,20 @@ public class OutsideServlet extends HttpServlet
       DimoBackEnd.register(SERVICES);
       IdentityOffice.register(SERVICES);
       CoopCheck.register(SERVICES);
+   }
+
+   /** Creates the stand-in's tables at start, so that its data can be entered before the first call. */
+   @Override
+   public void init() throws javax.servlet.ServletException
+   {
+      try
+      {
+         OutsideTables.ensure(DataStoreProvider.getConnection("DEFAULT"));
+      }
+      catch (java.sql.SQLException e)
+      {
+         throw new javax.servlet.ServletException(e);
+      }
    }
 
    @Override

@@ -1,7 +1,6 @@
 package com.fenrato;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import com.fenrato.wwpbaseobjects.SdtWWPGridState;
@@ -10,8 +9,6 @@ import com.fenrato.wwpbaseobjects.loadgridstate;
 import com.fenrato.wwpbaseobjects.savegridstate;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
@@ -21,7 +18,7 @@ import com.genexus.webpanels.GXWebPanel;
  * document and the filters are kept in the session as grid state "wpHistorialContactoGridState"
  * (document as NRODOCUMENTO, filters as wphistorialcontactogetfilterdata and
  * wphistorialcontactoexport read them); the grid reads the rows a page at a time through the
- * report's cursor P00772. The Excel button sends the file wphistorialcontactoexport writes.
+ * report's S121LoadRows (cursor P00772). The Excel button sends the file wphistorialcontactoexport writes.
  */
 public final class wphistorialcontacto_impl extends GXWebPanel
 {
@@ -164,43 +161,14 @@ public final class wphistorialcontacto_impl extends GXWebPanel
       }
    }
 
-   /** 'LOADGRID': the rows of the current page. */
+   /** 'LOADGRID': the rows of the current page, read through wphistorialcontactoexportreport_impl.S121LoadRows. */
    public void S121( )
    {
-      AV62TFContactoFechaInicio = localUtil.ctot( AV70TFContactoFechaInicio_Text, 3) ;
-      AV63TFContactoFechaInicio_To = localUtil.ctot( AV71TFContactoFechaInicio_To_Text, 3) ;
-      pr_default.dynParam(0, new Object[]{ new Object[]{
-                                           "", Short.valueOf((short)0), "", "", GXutil.nullDate(), GXutil.nullDate(), "",
-                                           Boolean.FALSE, "", Short.valueOf((short)0), "", "", GXutil.nullDate(), GXutil.nullDate(), "",
-                                           Boolean.FALSE, "", Short.valueOf((short)0), "", "", GXutil.nullDate(), GXutil.nullDate(), "",
-                                           "", AV58TFTipoContactoNombre, "", AV60TFMotivoContactoNombre, AV62TFContactoFechaInicio, AV63TFContactoFechaInicio_To,
-                                           "", AV64TFContactoOperador, "", AV66TFContactoComentario,
-                                           "", "", GXutil.nullDate(), "", "", Short.valueOf((short)1), Boolean.FALSE, "", AV69NroDocumento, Boolean.FALSE } });
-      lV58TFTipoContactoNombre = GXutil.concat( GXutil.rtrim( AV58TFTipoContactoNombre), "%", "") ;
-      lV60TFMotivoContactoNombre = GXutil.concat( GXutil.rtrim( AV60TFMotivoContactoNombre), "%", "") ;
-      lV64TFContactoOperador = GXutil.concat( GXutil.rtrim( AV64TFContactoOperador), "%", "") ;
-      lV66TFContactoComentario = GXutil.concat( GXutil.rtrim( AV66TFContactoComentario), "%", "") ;
-      /* Using cursor P00772 */
-      pr_default.execute(0, new Object[] {AV69NroDocumento, "", "", "", "", GXutil.nullDate(), GXutil.nullDate(), "", "", "", "", "", "", GXutil.nullDate(), GXutil.nullDate(), "", "", "", "", "", "", GXutil.nullDate(), GXutil.nullDate(), "", "",
-                                          lV58TFTipoContactoNombre, "", lV60TFMotivoContactoNombre, "", AV62TFContactoFechaInicio, AV63TFContactoFechaInicio_To, lV64TFContactoOperador, "", lV66TFContactoComentario, ""});
-      AV19Row = 0 ;
-      while ( pr_default.getStatus(0) != 101 )
-      {
-         AV19Row = (int)(AV19Row+1) ;
-         if ( AV19Row > AV14Page * 10 )
-         {
-            AV18HasMore = true ;
-            break;
-         }
-         if ( AV19Row > ( AV14Page - 1 ) * 10 )
-         {
-            AV17Rows.add( new String[] {P00772_A515TipoContactoNombre[0], P00772_A518MotivoContactoNombre[0],
-                                        localUtil.ttoc( P00772_A521ContactoFechaInicio[0], 10, 8, 0, 3, "/", ":", " "),
-                                        P00772_A524ContactoOperador[0], P00772_A523ContactoComentario[0]} );
-         }
-         pr_default.readNext(0);
-      }
-      pr_default.close(0);
+      AV21Report = new wphistorialcontactoexportreport_impl(remoteHandle, context) ;
+      AV21Report.initialize( );
+      AV17Rows = AV21Report.S121LoadRows( AV14Page * 10 + 1 ) ;
+      AV18HasMore = ( AV17Rows.size() > AV14Page * 10 ) ;
+      AV17Rows = AV17Rows.subList( Math.min( AV17Rows.size(), ( AV14Page - 1 ) * 10), Math.min( AV17Rows.size(), AV14Page * 10)) ;
    }
 
    protected void cleanup( )
@@ -221,10 +189,6 @@ public final class wphistorialcontacto_impl extends GXWebPanel
       AV66TFContactoComentario = "" ;
       AV70TFContactoFechaInicio_Text = "" ;
       AV71TFContactoFechaInicio_To_Text = "" ;
-      lV58TFTipoContactoNombre = "" ;
-      lV60TFMotivoContactoNombre = "" ;
-      lV64TFContactoOperador = "" ;
-      lV66TFContactoComentario = "" ;
       AV72Name = "" ;
       AV73Value = "" ;
       AV15ErrorMessage = "" ;
@@ -232,32 +196,10 @@ public final class wphistorialcontacto_impl extends GXWebPanel
       GXv_char1 = new String[1] ;
       AV17Rows = new ArrayList<String[]>() ;
       AV10GridState = new SdtWWPGridState(remoteHandle, context);
-      P00772_A514TipoContactoId = new long[1] ;
-      P00772_A517MotivoContactoId = new long[1] ;
-      P00772_A526ContactoEstado = new boolean[] {false} ;
-      P00772_A525ContactoUsuarioDoc = new String[] {""} ;
-      P00772_A523ContactoComentario = new String[] {""} ;
-      P00772_n523ContactoComentario = new boolean[] {false} ;
-      P00772_A524ContactoOperador = new String[] {""} ;
-      P00772_A521ContactoFechaInicio = new Date[] {GXutil.nullDate()} ;
-      P00772_A518MotivoContactoNombre = new String[] {""} ;
-      P00772_A515TipoContactoNombre = new String[] {""} ;
-      P00772_A520ContactoId = new long[1] ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new wphistorialcontactoexportreport__default(),
-         new Object[] {
-             new Object[] {
-            P00772_A514TipoContactoId, P00772_A517MotivoContactoId, P00772_A526ContactoEstado, P00772_A525ContactoUsuarioDoc, P00772_A523ContactoComentario, P00772_n523ContactoComentario, P00772_A524ContactoOperador, P00772_A521ContactoFechaInicio, P00772_A518MotivoContactoNombre, P00772_A515TipoContactoNombre,
-            P00772_A520ContactoId
-            }
-         }
-      );
    }
 
    private int AV14Page ;
-   private int AV19Row ;
    private boolean AV18HasMore ;
-   private Date AV62TFContactoFechaInicio ;
-   private Date AV63TFContactoFechaInicio_To ;
    private String AV69NroDocumento ;
    private String AV58TFTipoContactoNombre ;
    private String AV60TFMotivoContactoNombre ;
@@ -265,10 +207,6 @@ public final class wphistorialcontacto_impl extends GXWebPanel
    private String AV66TFContactoComentario ;
    private String AV70TFContactoFechaInicio_Text ;
    private String AV71TFContactoFechaInicio_To_Text ;
-   private String lV58TFTipoContactoNombre ;
-   private String lV60TFMotivoContactoNombre ;
-   private String lV64TFContactoOperador ;
-   private String lV66TFContactoComentario ;
    private String AV72Name ;
    private String AV73Value ;
    private String AV15ErrorMessage ;
@@ -277,16 +215,5 @@ public final class wphistorialcontacto_impl extends GXWebPanel
    private List<String[]> AV17Rows ;
    private SdtWWPGridState AV10GridState ;
    private SdtWWPGridState_FilterValue AV11GridStateFilterValue ;
-   private IDataStoreProvider pr_default ;
-   private long[] P00772_A514TipoContactoId ;
-   private long[] P00772_A517MotivoContactoId ;
-   private boolean[] P00772_A526ContactoEstado ;
-   private String[] P00772_A525ContactoUsuarioDoc ;
-   private String[] P00772_A523ContactoComentario ;
-   private boolean[] P00772_n523ContactoComentario ;
-   private String[] P00772_A524ContactoOperador ;
-   private Date[] P00772_A521ContactoFechaInicio ;
-   private String[] P00772_A518MotivoContactoNombre ;
-   private String[] P00772_A515TipoContactoNombre ;
-   private long[] P00772_A520ContactoId ;
+   private wphistorialcontactoexportreport_impl AV21Report ;
 }

@@ -32,10 +32,16 @@ public final class wphistorialcontactoexportreport_impl extends GXWebPanel
       super(remoteHandle, new ModelContext(wphistorialcontactoexportreport_impl.class));
    }
 
+   public wphistorialcontactoexportreport_impl( int remoteHandle ,
+                                                ModelContext context )
+   {
+      super(remoteHandle, context);
+   }
+
    public void webExecute( ) throws Exception
    {
       S111 ();
-      S121 ();
+      S121 (0);
       AV20Filters.add( "Documento: " + AV69NroDocumento );
       for ( SdtWWPGridState_FilterValue AV11GridStateFilterValue : AV10GridState.getgxTv_SdtWWPGridState_Filtervalues() )
       {
@@ -84,8 +90,16 @@ public final class wphistorialcontactoexportreport_impl extends GXWebPanel
       }
    }
 
-   /** 'LOADGRID': every row of the grid state. */
-   public void S121( )
+   /** The rows of the grid state, at most AV21MaxRows of them (0: all); wphistorialcontacto reads its page through it. */
+   public List<String[]> S121LoadRows( int AV21MaxRows )
+   {
+      S111 ();
+      S121 (AV21MaxRows);
+      return AV17Rows ;
+   }
+
+   /** 'LOADGRID': every row of the grid state, up to AV21MaxRows. */
+   public void S121( int AV21MaxRows )
    {
       AV62TFContactoFechaInicio = localUtil.ctot( AV70TFContactoFechaInicio_Text, 3) ;
       AV63TFContactoFechaInicio_To = localUtil.ctot( AV71TFContactoFechaInicio_To_Text, 3) ;
@@ -108,6 +122,10 @@ public final class wphistorialcontactoexportreport_impl extends GXWebPanel
          AV17Rows.add( new String[] {P00772_A515TipoContactoNombre[0], P00772_A518MotivoContactoNombre[0],
                                      localUtil.ttoc( P00772_A521ContactoFechaInicio[0], 10, 8, 0, 3, "/", ":", " "),
                                      P00772_A524ContactoOperador[0], P00772_A523ContactoComentario[0]} );
+         if ( AV21MaxRows > 0 && AV17Rows.size() >= AV21MaxRows )
+         {
+            break;
+         }
          pr_default.readNext(0);
       }
       pr_default.close(0);

@@ -12,14 +12,17 @@ import com.fenrato.wwpbaseobjects.savegridstate;
 import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
  * Work-with of DIMO_SICOOP.D_FUNCIONALIDAD_DOC: filters Funcionalidad and Documento kept as grid
- * state "D_FUNCIONALIDAD_DOCWWGridState", the grid a page at a time of the rows the export report
- * reads, the Excel button (d_funcionalidad_docwwexport), the report link, and the links to the
- * transaction d_funcionalidad_doc (add, update, delete).
+ * state "D_FUNCIONALIDAD_DOCWWGridState", the grid read a page at a time through
+ * d_funcionalidad_docww__dimo (H003Z2, with the count H003Z3), the Excel button
+ * (d_funcionalidad_docwwexport), the report link, and the links to the transaction
+ * d_funcionalidad_doc (add, update, delete).
  */
 public final class d_funcionalidad_docww_impl extends GXWebPanel
 {
@@ -56,15 +59,7 @@ public final class d_funcionalidad_docww_impl extends GXWebPanel
       {
          S111LoadGridState( );
       }
-      AV14Report = new d_funcionalidad_docwwexportreport_impl(remoteHandle, context) ;
-      AV14Report.initialize( );
-      AV9AllRows = AV14Report.S121LoadRows( ) ;
-      AV16Rows = new ArrayList<String[]>() ;
-      for ( String[] AV17Row : AV9AllRows.subList( Math.min( AV9AllRows.size(), ( AV8Page - 1 ) * PAGE_SIZE), Math.min( AV9AllRows.size(), AV8Page * PAGE_SIZE)) )
-      {
-         AV18Key = java.net.URLEncoder.encode( AV17Row[0], java.nio.charset.StandardCharsets.UTF_8) + "," + java.net.URLEncoder.encode( AV17Row[2], java.nio.charset.StandardCharsets.UTF_8) ;
-         AV16Rows.add(new String[] {escape( AV17Row[0]), escape( AV17Row[1]), escape( AV17Row[2]), escape( AV17Row[3]), "<a href=\"com.fenrato.d_funcionalidad_doc?UPD," + escape( AV18Key) + "\">Modificar</a> <a href=\"com.fenrato.d_funcionalidad_doc?DLT," + escape( AV18Key) + "\">Eliminar</a>"});
-      }
+      S121LoadGrid( );
       writePageStart( " D_FUNCIONALIDAD_DOC" );
       writeFormStart( "" );
       writeFilter( "Funcionalidad", "vTFT25_FUNCIONALIDAD", AV21TFT25_FUNCIONALIDAD, "DDO_T25_FUNCIONALIDAD" );
@@ -73,7 +68,7 @@ public final class d_funcionalidad_docww_impl extends GXWebPanel
       writeButton( "EXPORT", "Exportar a Excel" );
       out().println( "<p><a href=\"com.fenrato.d_funcionalidad_doc?INS,0\">Agregar</a> <a href=\"com.fenrato.d_funcionalidad_docwwexportreport\">Reporte PDF</a> <a href=\"com.fenrato.wwpbaseobjects.savefilteras?D_FUNCIONALIDAD_DOCWWGridState\">Guardar filtro como...</a> <a href=\"com.fenrato.wwpbaseobjects.managefilters?D_FUNCIONALIDAD_DOCWWGridState\">Gestionar filtros</a></p>" );
       writeGridHtml( new String[] {"Id", "Funcionalidad", "Documento", "Activo", ""}, AV16Rows );
-      writePager( AV8Page, AV9AllRows.size() > AV8Page * PAGE_SIZE );
+      writePager( AV8Page, AV19HasMore );
       writeFormEnd( );
       writePageEnd( );
    }
@@ -95,6 +90,35 @@ public final class d_funcionalidad_docww_impl extends GXWebPanel
          w.println( "<option value=\"" + escape( AV12Option) + "\">" );
       }
       w.println( "</datalist>" );
+   }
+
+   /** 'LOADGRID': one page of the rows of the posted filters (cursor H003Z2) and their count (H003Z3). */
+   public void S121LoadGrid( )
+   {
+      AV20DynConstraints = new Object[]{ "" , Boolean.FALSE , Boolean.FALSE , "" , Boolean.FALSE , Boolean.FALSE , "" , Boolean.FALSE ,
+                                         Long.valueOf(0) , Long.valueOf(0) , "" , AV21TFT25_FUNCIONALIDAD , "" , AV22TFT26_DOCUMENTO , Byte.valueOf((byte)0) ,
+                                         Boolean.FALSE , Long.valueOf(0) , "" , "" ,
+                                         Short.valueOf(AV13GridState.getgxTv_SdtWWPGridState_Orderedby()) , Boolean.valueOf(AV13GridState.getgxTv_SdtWWPGridState_Ordereddsc()) } ;
+      lV21TFT25_FUNCIONALIDAD = GXutil.concat( GXutil.rtrim( AV21TFT25_FUNCIONALIDAD), "%", "") ;
+      lV22TFT26_DOCUMENTO = GXutil.concat( GXutil.rtrim( AV22TFT26_DOCUMENTO), "%", "") ;
+      pr_dimo.dynParam(0, new Object[]{ AV20DynConstraints });
+      /* Using cursor H003Z2 */
+      pr_dimo.execute(0, new Object[] {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Long.valueOf(0), Long.valueOf(0), lV21TFT25_FUNCIONALIDAD, "", lV22TFT26_DOCUMENTO, "",
+                                       Integer.valueOf(( AV8Page - 1 ) * PAGE_SIZE), Integer.valueOf(PAGE_SIZE), Integer.valueOf(PAGE_SIZE)});
+      while ( pr_dimo.getStatus(0) != 101 )
+      {
+         AV17Id = GXutil.trim( GXutil.str( H003Z2_A484T25_FUNCIONALIDAD_ID[0], 10, 0)) ;
+         AV18Key = java.net.URLEncoder.encode( AV17Id, java.nio.charset.StandardCharsets.UTF_8) + "," + java.net.URLEncoder.encode( H003Z2_A491T26_DOCUMENTO[0], java.nio.charset.StandardCharsets.UTF_8) ;
+         AV16Rows.add(new String[] {escape( AV17Id), escape( H003Z2_A486T25_FUNCIONALIDAD[0]), escape( H003Z2_A491T26_DOCUMENTO[0]), escape( GXutil.booltostr( H003Z2_A492T26_ACTIVO[0])), "<a href=\"com.fenrato.d_funcionalidad_doc?UPD," + escape( AV18Key) + "\">Modificar</a> <a href=\"com.fenrato.d_funcionalidad_doc?DLT," + escape( AV18Key) + "\">Eliminar</a>"});
+         pr_dimo.readNext(0);
+      }
+      pr_dimo.close(0);
+      pr_dimo.dynParam(1, new Object[]{ AV20DynConstraints });
+      /* Using cursor H003Z3 */
+      pr_dimo.execute(1, new Object[] {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Long.valueOf(0), Long.valueOf(0), lV21TFT25_FUNCIONALIDAD, "", lV22TFT26_DOCUMENTO, ""});
+      AV23RecordCount = H003Z3_AV23RecordCount[0] ;
+      pr_dimo.close(1);
+      AV19HasMore = ( AV8Page * PAGE_SIZE < AV23RecordCount ) ;
    }
 
    public void S111LoadGridState( )
@@ -149,12 +173,30 @@ public final class d_funcionalidad_docww_impl extends GXWebPanel
       AV22TFT26_DOCUMENTO = "" ;
       AV8Page = 1 ;
       AV18Key = "" ;
-      AV9AllRows = new ArrayList<String[]>() ;
       AV16Rows = new ArrayList<String[]>() ;
       AV13GridState = new SdtWWPGridState(remoteHandle, context) ;
       GXv_char1 = new String[] {""} ;
       GXv_char2 = new String[] {""} ;
       GXv_char3 = new String[] {""} ;
+      AV17Id = "" ;
+      lV21TFT25_FUNCIONALIDAD = "" ;
+      lV22TFT26_DOCUMENTO = "" ;
+      H003Z2_A492T26_ACTIVO = new boolean[] {false} ;
+      H003Z2_A491T26_DOCUMENTO = new String[] {""} ;
+      H003Z2_A486T25_FUNCIONALIDAD = new String[] {""} ;
+      H003Z2_n486T25_FUNCIONALIDAD = new boolean[] {false} ;
+      H003Z2_A484T25_FUNCIONALIDAD_ID = new long[1] ;
+      H003Z3_AV23RecordCount = new long[1] ;
+      pr_dimo = new DataStoreProvider(context, remoteHandle, new d_funcionalidad_docww__dimo(),
+         new Object[] {
+             new Object[] {
+            H003Z2_A492T26_ACTIVO, H003Z2_A491T26_DOCUMENTO, H003Z2_A486T25_FUNCIONALIDAD, H003Z2_n486T25_FUNCIONALIDAD, H003Z2_A484T25_FUNCIONALIDAD_ID
+            }
+            , new Object[] {
+            H003Z3_AV23RecordCount
+            }
+         }
+      );
    }
 
    private static final int PAGE_SIZE = 10 ;
@@ -165,9 +207,20 @@ public final class d_funcionalidad_docww_impl extends GXWebPanel
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;
-   private List<String[]> AV9AllRows ;
    private List<String[]> AV16Rows ;
    private GXSimpleCollection<String> AV11Options ;
    private SdtWWPGridState AV13GridState ;
-   private d_funcionalidad_docwwexportreport_impl AV14Report ;
+   private boolean AV19HasMore ;
+   private long AV23RecordCount ;
+   private String AV17Id ;
+   private String lV21TFT25_FUNCIONALIDAD ;
+   private String lV22TFT26_DOCUMENTO ;
+   private Object[] AV20DynConstraints ;
+   private IDataStoreProvider pr_dimo ;
+   private boolean[] H003Z2_A492T26_ACTIVO ;
+   private String[] H003Z2_A491T26_DOCUMENTO ;
+   private String[] H003Z2_A486T25_FUNCIONALIDAD ;
+   private boolean[] H003Z2_n486T25_FUNCIONALIDAD ;
+   private long[] H003Z2_A484T25_FUNCIONALIDAD_ID ;
+   private long[] H003Z3_AV23RecordCount ;
 }

@@ -12,14 +12,17 @@ import com.fenrato.wwpbaseobjects.savegridstate;
 import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
  * Work-with of DIMO_SICOOP.D_FUNCIONALIDAD (documented, CRM-maintainable, active rows): filters
- * Código and Funcionalidad kept as grid state "D_FUNCIONALIDADWWGridState", the grid a page at a
- * time of the rows the export report reads, the Excel button (d_funcionalidadwwexport), the report
- * link, and per row the link to its documents (d_funcionalidadd_funcionalidad_docwc).
+ * Código and Funcionalidad kept as grid state "D_FUNCIONALIDADWWGridState", the grid read a page at
+ * a time through d_funcionalidadww__dimo (H003V2, with the count H003V3), the Excel button
+ * (d_funcionalidadwwexport), the report link, and per row the link to its documents
+ * (d_funcionalidadd_funcionalidad_docwc).
  */
 public final class d_funcionalidadww_impl extends GXWebPanel
 {
@@ -56,14 +59,7 @@ public final class d_funcionalidadww_impl extends GXWebPanel
       {
          S111LoadGridState( );
       }
-      AV14Report = new d_funcionalidadwwexportreport_impl(remoteHandle, context) ;
-      AV14Report.initialize( );
-      AV9AllRows = AV14Report.S121LoadRows( ) ;
-      AV16Rows = new ArrayList<String[]>() ;
-      for ( String[] AV17Row : AV9AllRows.subList( Math.min( AV9AllRows.size(), ( AV8Page - 1 ) * PAGE_SIZE), Math.min( AV9AllRows.size(), AV8Page * PAGE_SIZE)) )
-      {
-         AV16Rows.add(new String[] {"<a href=\"com.fenrato.d_funcionalidadd_funcionalidad_docwc?" + escape( AV17Row[0]) + "\">" + escape( AV17Row[0]) + "</a>", escape( AV17Row[1]), escape( AV17Row[2]), escape( AV17Row[3]), escape( AV17Row[4]), escape( AV17Row[5]), escape( AV17Row[6])});
-      }
+      S121LoadGrid( );
       writePageStart( " D_FUNCIONALIDAD" );
       writeFormStart( "" );
       writeFilter( "C\u00f3digo", "vTFT25_CODIGO", AV21TFT25_CODIGO, "DDO_T25_CODIGO" );
@@ -72,7 +68,7 @@ public final class d_funcionalidadww_impl extends GXWebPanel
       writeButton( "EXPORT", "Exportar a Excel" );
       out().println( "<p><a href=\"com.fenrato.d_funcionalidadwwexportreport\">Reporte PDF</a> <a href=\"com.fenrato.wwpbaseobjects.savefilteras?D_FUNCIONALIDADWWGridState\">Guardar filtro como...</a> <a href=\"com.fenrato.wwpbaseobjects.managefilters?D_FUNCIONALIDADWWGridState\">Gestionar filtros</a></p>" );
       writeGridHtml( d_funcionalidadwwexportreport_impl.TITLES, AV16Rows );
-      writePager( AV8Page, AV9AllRows.size() > AV8Page * PAGE_SIZE );
+      writePager( AV8Page, AV18HasMore );
       writeFormEnd( );
       writePageEnd( );
    }
@@ -94,6 +90,37 @@ public final class d_funcionalidadww_impl extends GXWebPanel
          w.println( "<option value=\"" + escape( AV12Option) + "\">" );
       }
       w.println( "</datalist>" );
+   }
+
+   /** 'LOADGRID': one page of the rows of the posted filters (cursor H003V2) and their count (H003V3). */
+   public void S121LoadGrid( )
+   {
+      AV19DynConstraints = new Object[]{ "" , Short.valueOf((short)0) , "" , "" , "" , Boolean.FALSE , "" , Short.valueOf((short)0) , "" , "" , "" ,
+                                         Boolean.FALSE , "" , Short.valueOf((short)0) , "" , "" , "" ,
+                                         "" , AV21TFT25_CODIGO , "" , AV22TFT25_FUNCIONALIDAD , "" , "" , "" , "" , "" , "" , "" , "" ,
+                                         "" , "" , "" , "" , "" , "" ,
+                                         Short.valueOf(AV13GridState.getgxTv_SdtWWPGridState_Orderedby()) , Boolean.valueOf(AV13GridState.getgxTv_SdtWWPGridState_Ordereddsc()) } ;
+      lV21TFT25_CODIGO = GXutil.concat( GXutil.rtrim( AV21TFT25_CODIGO), "%", "") ;
+      lV22TFT25_FUNCIONALIDAD = GXutil.concat( GXutil.rtrim( AV22TFT25_FUNCIONALIDAD), "%", "") ;
+      pr_dimo.dynParam(0, new Object[]{ AV19DynConstraints });
+      /* Using cursor H003V2 */
+      pr_dimo.execute(0, new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                                       lV21TFT25_CODIGO, "", lV22TFT25_FUNCIONALIDAD, "", "", "", "", "", "", "", "", "",
+                                       Integer.valueOf(( AV8Page - 1 ) * PAGE_SIZE), Integer.valueOf(PAGE_SIZE), Integer.valueOf(PAGE_SIZE)});
+      while ( pr_dimo.getStatus(0) != 101 )
+      {
+         AV17Id = GXutil.trim( GXutil.str( H003V2_A484T25_FUNCIONALIDAD_ID[0], 10, 0)) ;
+         AV16Rows.add(new String[] {"<a href=\"com.fenrato.d_funcionalidadd_funcionalidad_docwc?" + escape( AV17Id) + "\">" + escape( AV17Id) + "</a>", escape( H003V2_A485T25_CODIGO[0]), escape( H003V2_A486T25_FUNCIONALIDAD[0]), escape( H003V2_A487T25_FUNCIONALIDAD_HIJO[0]), escape( H003V2_A489T25_ESTADO_DOCUMENTO[0]), escape( H003V2_A490T25_MANTENIBLE_CRM[0]), escape( H003V2_A488T25_ESTADO[0])});
+         pr_dimo.readNext(0);
+      }
+      pr_dimo.close(0);
+      pr_dimo.dynParam(1, new Object[]{ AV19DynConstraints });
+      /* Using cursor H003V3 */
+      pr_dimo.execute(1, new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                                       lV21TFT25_CODIGO, "", lV22TFT25_FUNCIONALIDAD, "", "", "", "", "", "", "", "", ""});
+      AV20RecordCount = H003V3_AV20RecordCount[0] ;
+      pr_dimo.close(1);
+      AV18HasMore = ( AV8Page * PAGE_SIZE < AV20RecordCount ) ;
    }
 
    public void S111LoadGridState( )
@@ -147,12 +174,39 @@ public final class d_funcionalidadww_impl extends GXWebPanel
       AV21TFT25_CODIGO = "" ;
       AV22TFT25_FUNCIONALIDAD = "" ;
       AV8Page = 1 ;
-      AV9AllRows = new ArrayList<String[]>() ;
       AV16Rows = new ArrayList<String[]>() ;
       AV13GridState = new SdtWWPGridState(remoteHandle, context) ;
       GXv_char1 = new String[] {""} ;
       GXv_char2 = new String[] {""} ;
       GXv_char3 = new String[] {""} ;
+      AV17Id = "" ;
+      lV21TFT25_CODIGO = "" ;
+      lV22TFT25_FUNCIONALIDAD = "" ;
+      H003V2_A488T25_ESTADO = new String[] {""} ;
+      H003V2_n488T25_ESTADO = new boolean[] {false} ;
+      H003V2_A490T25_MANTENIBLE_CRM = new String[] {""} ;
+      H003V2_n490T25_MANTENIBLE_CRM = new boolean[] {false} ;
+      H003V2_A489T25_ESTADO_DOCUMENTO = new String[] {""} ;
+      H003V2_n489T25_ESTADO_DOCUMENTO = new boolean[] {false} ;
+      H003V2_A487T25_FUNCIONALIDAD_HIJO = new String[] {""} ;
+      H003V2_n487T25_FUNCIONALIDAD_HIJO = new boolean[] {false} ;
+      H003V2_A486T25_FUNCIONALIDAD = new String[] {""} ;
+      H003V2_n486T25_FUNCIONALIDAD = new boolean[] {false} ;
+      H003V2_A485T25_CODIGO = new String[] {""} ;
+      H003V2_n485T25_CODIGO = new boolean[] {false} ;
+      H003V2_A484T25_FUNCIONALIDAD_ID = new long[1] ;
+      H003V3_AV20RecordCount = new long[1] ;
+      pr_dimo = new DataStoreProvider(context, remoteHandle, new d_funcionalidadww__dimo(),
+         new Object[] {
+             new Object[] {
+            H003V2_A488T25_ESTADO, H003V2_n488T25_ESTADO, H003V2_A490T25_MANTENIBLE_CRM, H003V2_n490T25_MANTENIBLE_CRM, H003V2_A489T25_ESTADO_DOCUMENTO, H003V2_n489T25_ESTADO_DOCUMENTO, H003V2_A487T25_FUNCIONALIDAD_HIJO, H003V2_n487T25_FUNCIONALIDAD_HIJO, H003V2_A486T25_FUNCIONALIDAD, H003V2_n486T25_FUNCIONALIDAD,
+            H003V2_A485T25_CODIGO, H003V2_n485T25_CODIGO, H003V2_A484T25_FUNCIONALIDAD_ID
+            }
+            , new Object[] {
+            H003V3_AV20RecordCount
+            }
+         }
+      );
    }
 
    private static final int PAGE_SIZE = 10 ;
@@ -162,9 +216,28 @@ public final class d_funcionalidadww_impl extends GXWebPanel
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
    private String[] GXv_char3 ;
-   private List<String[]> AV9AllRows ;
    private List<String[]> AV16Rows ;
    private GXSimpleCollection<String> AV11Options ;
    private SdtWWPGridState AV13GridState ;
-   private d_funcionalidadwwexportreport_impl AV14Report ;
+   private boolean AV18HasMore ;
+   private long AV20RecordCount ;
+   private String AV17Id ;
+   private String lV21TFT25_CODIGO ;
+   private String lV22TFT25_FUNCIONALIDAD ;
+   private Object[] AV19DynConstraints ;
+   private IDataStoreProvider pr_dimo ;
+   private String[] H003V2_A488T25_ESTADO ;
+   private boolean[] H003V2_n488T25_ESTADO ;
+   private String[] H003V2_A490T25_MANTENIBLE_CRM ;
+   private boolean[] H003V2_n490T25_MANTENIBLE_CRM ;
+   private String[] H003V2_A489T25_ESTADO_DOCUMENTO ;
+   private boolean[] H003V2_n489T25_ESTADO_DOCUMENTO ;
+   private String[] H003V2_A487T25_FUNCIONALIDAD_HIJO ;
+   private boolean[] H003V2_n487T25_FUNCIONALIDAD_HIJO ;
+   private String[] H003V2_A486T25_FUNCIONALIDAD ;
+   private boolean[] H003V2_n486T25_FUNCIONALIDAD ;
+   private String[] H003V2_A485T25_CODIGO ;
+   private boolean[] H003V2_n485T25_CODIGO ;
+   private long[] H003V2_A484T25_FUNCIONALIDAD_ID ;
+   private long[] H003V3_AV20RecordCount ;
 }

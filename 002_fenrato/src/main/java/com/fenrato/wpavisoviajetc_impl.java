@@ -11,7 +11,7 @@ import com.genexus.webpanels.GXWebPanel;
  * wp Aviso Viaje TC: the holder's document, the trip's dates (dd/mm/yyyy) and destination, the card number
  * and a contact; Confirmar sends the notice through prcenviaravisoviaje ('TC').
  */
-public final class wpavisoviajetc_impl extends GXWebPanel
+public class wpavisoviajetc_impl extends GXWebPanel
 {
    public wpavisoviajetc_impl( HttpContext context )
    {
@@ -40,7 +40,7 @@ public final class wpavisoviajetc_impl extends GXWebPanel
             E11Confirmar( );
          }
       }
-      writePageStart( "wp Aviso Viaje TC" );
+      writePageStart( "wp Aviso Viaje " + AV17Tipo );
       writeFormStart( "" );
       writeField( "Documento", "vDOCUMENTO", AV8Documento );
       writeField( "Fecha inicial", "vFECHAINICIAL", GXutil.trim( localUtil.dtoc( AV9FechaInicial, 3, "/")) );
@@ -57,7 +57,7 @@ public final class wpavisoviajetc_impl extends GXWebPanel
 
    public void E11Confirmar( )
    {
-      AV16Status = new prcenviaravisoviaje(remoteHandle, context).executeUdp( "TC", AV8Documento, AV9FechaInicial, AV10FechaFinal, AV11NroTarjeta, AV12Destino, AV13NombreContacto, AV14TelefonoContacto, AV15MailContacto) ;
+      AV16Status = new prcenviaravisoviaje(remoteHandle, context).executeUdp( AV17Tipo, AV8Documento, AV9FechaInicial, AV10FechaFinal, AV11NroTarjeta, AV12Destino, AV13NombreContacto, AV14TelefonoContacto, AV15MailContacto) ;
       if ( GXutil.strcmp(AV16Status, "success") == 0 )
       {
          httpContext.GX_msglist.addItem("Aviso de viaje de la tarjeta " + AV11NroTarjeta + " registrado", (short)(0), "");
@@ -70,6 +70,7 @@ public final class wpavisoviajetc_impl extends GXWebPanel
 
    public void initialize( )
    {
+      AV17Tipo = "TC" ;
       AV8Documento = "" ;
       AV9FechaInicial = GXutil.nullDate() ;
       AV10FechaFinal = GXutil.nullDate() ;
@@ -90,4 +91,5 @@ public final class wpavisoviajetc_impl extends GXWebPanel
    private String AV16Status ;
    private Date AV9FechaInicial ;
    private Date AV10FechaFinal ;
+   protected String AV17Tipo ;
 }

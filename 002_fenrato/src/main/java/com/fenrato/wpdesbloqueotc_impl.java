@@ -1,12 +1,15 @@
 package com.fenrato;
 
+import java.io.IOException;
+
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
- * wp Desbloqueo TC: card number, origin and reason of the request (and another reason's text); Confirmar
+ * wp Desbloqueo TC: card number, origin of the request, its reason (chosen among those prcobtenermotivopedido
+ * lists for the origin entered; Motivos reloads them) and another reason's text; Confirmar
  * sends it through prcenviarbloqueodesbloqueo ('TC', operation 2 = Desbloqueo). The service's refusal shows in
  * the message list.
  */
@@ -35,15 +38,35 @@ public final class wpdesbloqueotc_impl extends GXWebPanel
             E11Confirmar( );
          }
       }
+      if ( AV9OrigenPedido != 0 )
+      {
+         AV13SDTResponseMotivoPedido = new prcobtenermotivopedido(remoteHandle, context).executeUdp( GXutil.ltrimstr( AV9OrigenPedido, 4, 0)) ;
+         if ( GXutil.strcmp(AV13SDTResponseMotivoPedido.getgxTv_SdtSDTResponseMotivoPedido_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+         {
+            httpContext.GX_msglist.addItem(AV13SDTResponseMotivoPedido.getgxTv_SdtSDTResponseMotivoPedido_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), (short)(1), "");
+         }
+      }
       writePageStart( "wp Desbloqueo TC" );
       writeFormStart( "" );
       writeField( "Número de tarjeta", "vNROTARJETA", AV8NroTarjeta );
       writeField( "Origen del pedido", "vORIGENPEDIDO", GXutil.ltrimstr( AV9OrigenPedido, 4, 0) );
-      writeField( "Motivo", "vMOTIVOPEDIDO", GXutil.ltrimstr( AV10MotivoPedido, 4, 0) );
+      writeButton( "MOTIVOS", "Motivos" );
+      writeMotivos( );
       writeField( "Otro motivo", "vOTROMOTIVO", AV11OtroMotivo );
       writeButton( "CONFIRMAR", "Confirmar" );
       writeFormEnd( );
       writePageEnd( );
+   }
+
+   /** The reasons of prcobtenermotivopedido as a combo, the posted one selected. */
+   private void writeMotivos( ) throws IOException
+   {
+      out().println( "<p><label>Motivo <select name=\"vMOTIVOPEDIDO\">" );
+      for ( SdtSDTResponseMotivoPedido_dataItem AV14Motivo : AV13SDTResponseMotivoPedido.getgxTv_SdtSDTResponseMotivoPedido_Data() )
+      {
+         out().println( "<option value=\"" + escape( AV14Motivo.getgxTv_SdtSDTResponseMotivoPedido_dataItem_Id_motivo()) + "\"" + ( GXutil.lval( AV14Motivo.getgxTv_SdtSDTResponseMotivoPedido_dataItem_Id_motivo()) == AV10MotivoPedido ? " selected" : "" ) + ">" + escape( AV14Motivo.getgxTv_SdtSDTResponseMotivoPedido_dataItem_Descripcion()) + "</option>" );
+      }
+      out().println( "</select></label></p>" );
    }
 
    public void E11Confirmar( )
@@ -66,6 +89,7 @@ public final class wpdesbloqueotc_impl extends GXWebPanel
       AV10MotivoPedido = (short)(0) ;
       AV11OtroMotivo = "" ;
       AV12Status = "" ;
+      AV13SDTResponseMotivoPedido = new SdtSDTResponseMotivoPedido(remoteHandle, context);
    }
 
    private short AV9OrigenPedido ;
@@ -73,4 +97,5 @@ public final class wpdesbloqueotc_impl extends GXWebPanel
    private String AV8NroTarjeta ;
    private String AV11OtroMotivo ;
    private String AV12Status ;
+   private SdtSDTResponseMotivoPedido AV13SDTResponseMotivoPedido ;
 }

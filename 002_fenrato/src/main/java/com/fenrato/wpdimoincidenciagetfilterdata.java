@@ -564,6 +564,10 @@ public final  class wpdimoincidenciagetfilterdata extends GXProcedure
                   AV12TFT01_FECHA_SUCESO = localUtil.ctot( AV42GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value(), 3);
                   AV13TFT01_FECHA_SUCESO_To = localUtil.ctot( AV42GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Valueto(), 3);
                }
+               else if ( GXutil.strcmp(AV42GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "DOCUMENTO") == 0 )
+               {
+                  AV71Documento = AV42GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value();
+               }
             }
          }
          AV84GXV1 = (int)(AV84GXV1+1) ;
@@ -2220,9 +2224,6 @@ public final  class wpdimoincidenciagetfilterdata extends GXProcedure
       AV32OptionsJson = "" ;
       AV35OptionsDescJson = "" ;
       AV37OptionIndexesJson = "" ;
-      AV28DDOName = "" ;
-      AV26SearchTxt = "" ;
-      AV27SearchTxtTo = "" ;
       AV24TFT01_NOMBRE_APELLIDO = "" ;
       AV25TFT01_NOMBRE_APELLIDO_Sel = "" ;
       AV22TFT01_DOCUMENTO_CLIENTE = "" ;

@@ -11,13 +11,14 @@ import com.genexus.webpanels.GXWebPanel;
 import com.genexus.webpanels.WebSession;
 
 /**
- * wp Informacion Tarjeta TC (?document,card): the 'TC' cards of a client's document (prcobtenerinformaciontarjeta),
+ * wp Informacion Tarjeta TC (?document,card): the 'TC' cards (AV28Tipo; wpinformaciontarjetatp the 'TP' ones) of a
+ * client's document (prcobtenerinformaciontarjeta),
  * with state, limits and available amounts; the requests the client made (prcobtenersolicitudesusuario).
  * A chosen card shows its data and the movements of its current period (prcobtenermovimientotarjeta);
  * Extracto asks prcexistearchivoextracto whether the statement of a year and month exists. The
  * consulted document is kept in the web session (NroDocSession), where the operations' log reads it.
  */
-public final class wpinformaciontarjetatc_impl extends GXWebPanel
+public class wpinformaciontarjetatc_impl extends GXWebPanel
 {
    public wpinformaciontarjetatc_impl( HttpContext context )
    {
@@ -44,8 +45,8 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
       {
          E11Consultar( );
       }
-      writePageStart( "wp Informacion Tarjeta TC" );
-      writeFormStart( "com.fenrato.wpinformaciontarjetatc" );
+      writePageStart( "wp Informacion Tarjeta " + AV28Tipo );
+      writeFormStart( AV29Pagina );
       writeField( "Documento", "vDOCUMENTO", AV8Documento );
       writeButton( "CONSULTAR", "Consultar" );
       writeFormEnd( );
@@ -67,7 +68,7 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
    {
       AV15Session.setValue("NroDocSession", AV8Documento);
       GXv_SdtSDTResponseInformacionTarjeta1[0] = AV16SDTResponseInformacionTarjeta ;
-      new prcobtenerinformaciontarjeta(remoteHandle, context).execute( "TC", AV8Documento, GXv_SdtSDTResponseInformacionTarjeta1) ;
+      new prcobtenerinformaciontarjeta(remoteHandle, context).execute( AV28Tipo, AV8Documento, GXv_SdtSDTResponseInformacionTarjeta1) ;
       AV16SDTResponseInformacionTarjeta = GXv_SdtSDTResponseInformacionTarjeta1[0] ;
       if ( GXutil.strcmp(AV16SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
       {
@@ -75,8 +76,8 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
       }
       for ( SdtSDTResponseInformacionTarjeta_dataItem AV17Item : AV16SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Data() )
       {
-         AV18Link = "<a href=\"com.fenrato.wpinformaciontarjetatc?" + enlace( AV8Documento) + "," + enlace( AV17Item.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_tarjeta()) + "\">Detalle</a>" ;
-         if ( GXutil.strcmp("TC", "TC") == 0 )
+         AV18Link = "<a href=\"" + AV29Pagina + "?" + enlace( AV8Documento) + "," + enlace( AV17Item.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_tarjeta()) + "\">Detalle</a>" ;
+         if ( GXutil.strcmp(AV28Tipo, "TC") == 0 )
          {
             AV18Link = AV18Link + " <a href=\"com.fenrato.wpcvv?" + enlace( AV17Item.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Tar_mask()) + "," + enlace( AV17Item.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Tar_cripto()) + "\">CVV</a>" ;
          }
@@ -127,7 +128,7 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
       AV21Datos.add( new String[] {"Cierre", AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Cierre()} );
       writeGrid( new String[] {"Dato", "Valor"}, AV21Datos );
       GXv_SdtSDTResponseMovimientoTarjeta2[0] = AV22SDTResponseMovimientoTarjeta ;
-      new prcobtenermovimientotarjeta(remoteHandle, context).execute( "TC", (short)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Emisor())), (int)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Periodo_actual_tarjeta())), (byte)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Cierre())), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_tarjeta(), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_cuenta(), (int)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Adicional())), GXv_SdtSDTResponseMovimientoTarjeta2) ;
+      new prcobtenermovimientotarjeta(remoteHandle, context).execute( AV28Tipo, (short)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Emisor())), (int)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Periodo_actual_tarjeta())), (byte)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Cierre())), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_tarjeta(), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_cuenta(), (int)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Adicional())), GXv_SdtSDTResponseMovimientoTarjeta2) ;
       AV22SDTResponseMovimientoTarjeta = GXv_SdtSDTResponseMovimientoTarjeta2[0] ;
       for ( SdtSDTResponseMovimientoTarjeta_dataItem AV23Movimiento : AV22SDTResponseMovimientoTarjeta.getgxTv_SdtSDTResponseMovimientoTarjeta_Data() )
       {
@@ -141,7 +142,7 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
       out().println( "<h3>Movimientos</h3>" );
       writeGrid( new String[] {"Fecha", "Cupón", "Comercio", "Importe", "Moneda"}, AV24Movimientos );
       out().println( "<h3>Extracto</h3>" );
-      writeFormStart( "com.fenrato.wpinformaciontarjetatc" );
+      writeFormStart( AV29Pagina );
       out().println( "<input type=\"hidden\" name=\"vDOCUMENTO\" value=\"" + escape( AV8Documento) + "\">" );
       out().println( "<input type=\"hidden\" name=\"vNUMEROTARJETA\" value=\"" + escape( AV9NumeroTarjeta) + "\">" );
       writeField( "Año", "vANIO", ( AV10Anio == 0 ) ? "" : GXutil.ltrimstr( AV10Anio, 4, 0) );
@@ -171,6 +172,8 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
 
    public void initialize( )
    {
+      AV28Tipo = "TC" ;
+      AV29Pagina = "com.fenrato.wpinformaciontarjetatc" ;
       AV8Documento = "" ;
       AV9NumeroTarjeta = "" ;
       AV12Tarjetas = new ArrayList<String[]>() ;
@@ -203,4 +206,6 @@ public final class wpinformaciontarjetatc_impl extends GXWebPanel
    private SdtSDTResponseSolicitudesUsuario AV19SDTResponseSolicitudesUsuario ;
    private SdtSDTResponseMovimientoTarjeta AV22SDTResponseMovimientoTarjeta ;
    private SdtSDTResponseMovimientoTarjeta[] GXv_SdtSDTResponseMovimientoTarjeta2 ;
+   protected String AV28Tipo ;
+   protected String AV29Pagina ;
 }

@@ -1,23 +1,20 @@
 package com.fenrato;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import com.fenrato.wwpbaseobjects.SdtWWPGridState;
 import com.fenrato.wwpbaseobjects.SdtWWPGridState_FilterValue;
 import com.fenrato.wwpbaseobjects.loadgridstate;
 import com.fenrato.wwpbaseobjects.savegridstate;
-import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
- * Test grid "D_CLIENTE" over DIMO_SICOOP.D_CLIENTE (cursor H003P2) with the per-row state columns of the
+ * Test grid "D_CLIENTE" over DIMO_SICOOP.D_CLIENTE (cursor H003P2, read through
+ * wppruebaclientesexportreport_impl.S121LoadRows) with the per-row state columns of the
  * procedures (Estado actual, Incidencia, Coop vinculada, Plástico, Usuario Cabal, Emisores). The filters (CI,
  * Ciudad) are kept as the grid state wpPruebaClientesGridState that wppruebaclientesexport,
  * wppruebaclientesgetfilterdata and wppruebaclientesexportreport read back.
@@ -139,66 +136,12 @@ public final class wppruebaclientes_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor H003P2 of wppruebaclientes__dimo and keeps the rows of the page that pass the filters */
-      pr_dimo.dynParam(0, new Object[]{ new Object[]{
-                                 "" , (short)0 , 0L , false , "" , (short)0 ,
-                                 0L , false , "" , (short)0 , 0L , 0L ,
-                                 0L , 0L , 0L , 0L , 0L , "" ,
-                                 "" , "" , "" , "" , "" , GXutil.nullDate() ,
-                                 GXutil.nullDate() , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , GXutil.nullDate() , GXutil.nullDate() , (byte)0 , "" , "" ,
-                                 GXutil.nullDate() , GXutil.nullDate() , (byte)0 , (byte)0 , (byte)0 , (byte)0 ,
-                                 (byte)0 , "" , "" , "" , "" , 0L ,
-                                 0L , 0L , "" , "" , "" , GXutil.nullDate() ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , GXutil.nullDate() , false , "" ,
-                                 GXutil.nullDate() , false , false , false , false , false ,
-                                 "" , "" , (short)(1) , false , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , ""
-                                 }});
-      pr_dimo.execute(0, new Object[51]);
-      AV15RowCount = 0 ;
-      while ( pr_dimo.getStatus(0) != 101 )
-      {
-         GXv_char3[0] = "" ;
-         new prcobtenerestadoactualusuario(remoteHandle, context).execute( H003P2_CLIENTE_ID[0], GXv_char3) ;
-         AV20EstadoActual = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcobtenerincidenciaactualusuario(remoteHandle, context).execute( H003P2_CLIENTE_ID[0], GXv_char3) ;
-         AV21Incidencia = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prctieneusuariocooperativa(remoteHandle, context).execute( H003P2_CLIENTE_ID[0], GXv_char3) ;
-         AV22CoopVinculada = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcusuariotieneplastico(remoteHandle, context).execute( H003P2_CI[0], GXv_char3) ;
-         AV23Plastico = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcesusuariocabal(remoteHandle, context).execute( H003P2_CI[0], GXv_char3) ;
-         AV24UsuarioCabal = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcobteneremisoresusuario(remoteHandle, context).execute( H003P2_CI[0], GXv_char3) ;
-         AV25Emisores = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( H003P2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_CIUDAD) == 0 || GXutil.rtrim( H003P2_CIUDAD[0]).startsWith( GXutil.rtrim( AVTFT03_CIUDAD)) ) )
-         {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            if ( AV15RowCount > AV8Page * 10 )
-            {
-               AV12HasMore = true ;
-               break;
-            }
-            if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
-            {
-               AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H003P2_CLIENTE_ID[0], 12, 0)) , H003P2_CI[0] , H003P2_NOMBRES[0] , H003P2_APELLIDOS[0] , H003P2_CIUDAD[0] , H003P2_NACIONALIDAD[0] , H003P2_NRO_TELEFONO[0] , H003P2_EMAIL[0] , localUtil.ttoc( H003P2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , H003P2_ESTADO[0] , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada , AV23Plastico , AV24UsuarioCabal , AV25Emisores} );
-            }
-         }
-         pr_dimo.readNext(0);
-      }
-      pr_dimo.close(0);
+      /* Reads the rows of the page through wppruebaclientesexportreport_impl.S121LoadRows (its query and filters over the grid state) */
+      AV26Report = new wppruebaclientesexportreport_impl(remoteHandle, context) ;
+      AV26Report.initialize( );
+      AV11Rows = AV26Report.S121LoadRows( AV8Page * 10 + 1 ) ;
+      AV12HasMore = ( AV11Rows.size() > AV8Page * 10 ) ;
+      AV11Rows = AV11Rows.subList( Math.min( AV11Rows.size(), ( AV8Page - 1 ) * 10), Math.min( AV11Rows.size(), AV8Page * 10)) ;
    }
 
    protected void cleanup( )
@@ -221,65 +164,9 @@ public final class wppruebaclientes_impl extends GXWebPanel
       AV14GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
       GXv_char1 = new String[1] ;
       GXv_char2 = new String[1] ;
-      GXv_char3 = new String[1] ;
-      AV20EstadoActual = "" ;
-      AV21Incidencia = "" ;
-      AV22CoopVinculada = "" ;
-      AV23Plastico = "" ;
-      AV24UsuarioCabal = "" ;
-      AV25Emisores = "" ;
-      H003P2_ESTADO = new String[] {""} ;
-      H003P2_PIN_TRANSACCIONAL = new String[] {""} ;
-      H003P2_nPIN_TRANSACCIONAL = new boolean[] {false} ;
-      H003P2_ACTIVACION_EMAIL = new boolean[] {false} ;
-      H003P2_nACTIVACION_EMAIL = new boolean[] {false} ;
-      H003P2_CATASTRO_NIVEL_DOS = new boolean[] {false} ;
-      H003P2_ACTIVACION_OTP = new boolean[] {false} ;
-      H003P2_VALIDACION_FOTO = new boolean[] {false} ;
-      H003P2_ACEPTA_TERMINOS_CONDICIONES = new boolean[] {false} ;
-      H003P2_LAST_TIME = new Date[] {GXutil.nullDate()} ;
-      H003P2_LAST_USER = new String[] {""} ;
-      H003P2_ENABLED = new boolean[] {false} ;
-      H003P2_FREGISTRO = new Date[] {GXutil.nullDate()} ;
-      H003P2_TIPO_PERSONA = new String[] {""} ;
-      H003P2_nTIPO_PERSONA = new boolean[] {false} ;
-      H003P2_NACIONALIDAD = new String[] {""} ;
-      H003P2_nNACIONALIDAD = new boolean[] {false} ;
-      H003P2_CIUDAD = new String[] {""} ;
-      H003P2_nCIUDAD = new boolean[] {false} ;
-      H003P2_EMAIL = new String[] {""} ;
-      H003P2_NRO_TELEFONO = new String[] {""} ;
-      H003P2_DIR_DOM = new String[] {""} ;
-      H003P2_nDIR_DOM = new boolean[] {false} ;
-      H003P2_ESTADO_CIVIL = new String[] {""} ;
-      H003P2_nESTADO_CIVIL = new boolean[] {false} ;
-      H003P2_GENERO = new String[] {""} ;
-      H003P2_nGENERO = new boolean[] {false} ;
-      H003P2_FNACIMIENTO = new Date[] {GXutil.nullDate()} ;
-      H003P2_nFNACIMIENTO = new boolean[] {false} ;
-      H003P2_APELLIDOS = new String[] {""} ;
-      H003P2_nAPELLIDOS = new boolean[] {false} ;
-      H003P2_NOMBRES = new String[] {""} ;
-      H003P2_RAZON_SOCIAL = new String[] {""} ;
-      H003P2_nRAZON_SOCIAL = new boolean[] {false} ;
-      H003P2_CABAL_ID = new long[1] ;
-      H003P2_CATASTRO_ID = new long[1] ;
-      H003P2_nCATASTRO_ID = new boolean[] {false} ;
-      H003P2_CLIENTE_ID = new long[1] ;
-      H003P2_CI = new String[] {""} ;
-      pr_dimo = new DataStoreProvider(context, remoteHandle, new wppruebaclientes__dimo(),
-         new Object[] {
-             new Object[] {
-            H003P2_ESTADO, H003P2_PIN_TRANSACCIONAL, H003P2_nPIN_TRANSACCIONAL, H003P2_ACTIVACION_EMAIL, H003P2_nACTIVACION_EMAIL, H003P2_CATASTRO_NIVEL_DOS, H003P2_ACTIVACION_OTP, H003P2_VALIDACION_FOTO, H003P2_ACEPTA_TERMINOS_CONDICIONES, H003P2_LAST_TIME, H003P2_LAST_USER, H003P2_ENABLED, H003P2_FREGISTRO, H003P2_TIPO_PERSONA, H003P2_nTIPO_PERSONA, H003P2_NACIONALIDAD, H003P2_nNACIONALIDAD, H003P2_CIUDAD, H003P2_nCIUDAD, H003P2_EMAIL, H003P2_NRO_TELEFONO, H003P2_DIR_DOM, H003P2_nDIR_DOM, H003P2_ESTADO_CIVIL, H003P2_nESTADO_CIVIL, H003P2_GENERO, H003P2_nGENERO, H003P2_FNACIMIENTO, H003P2_nFNACIMIENTO, H003P2_APELLIDOS, H003P2_nAPELLIDOS, H003P2_NOMBRES, H003P2_RAZON_SOCIAL, H003P2_nRAZON_SOCIAL, H003P2_CABAL_ID, H003P2_CATASTRO_ID, H003P2_nCATASTRO_ID, H003P2_CLIENTE_ID, H003P2_CI
-            },
-             new Object[] {
-            }
-         }
-      );
    }
 
    private int AV8Page ;
-   private int AV15RowCount ;
    private int AV16FilterIndex ;
    private boolean AV12HasMore ;
    private String AVTFT03_CI ;
@@ -291,51 +178,5 @@ public final class wppruebaclientes_impl extends GXWebPanel
    private SdtWWPGridState_FilterValue AV14GridStateFilterValue ;
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
-   private String[] GXv_char3 ;
-   private String AV20EstadoActual ;
-   private String AV21Incidencia ;
-   private String AV22CoopVinculada ;
-   private String AV23Plastico ;
-   private String AV24UsuarioCabal ;
-   private String AV25Emisores ;
-   private IDataStoreProvider pr_dimo ;
-   private String[] H003P2_ESTADO ;
-   private String[] H003P2_PIN_TRANSACCIONAL ;
-   private boolean[] H003P2_nPIN_TRANSACCIONAL ;
-   private boolean[] H003P2_ACTIVACION_EMAIL ;
-   private boolean[] H003P2_nACTIVACION_EMAIL ;
-   private boolean[] H003P2_CATASTRO_NIVEL_DOS ;
-   private boolean[] H003P2_ACTIVACION_OTP ;
-   private boolean[] H003P2_VALIDACION_FOTO ;
-   private boolean[] H003P2_ACEPTA_TERMINOS_CONDICIONES ;
-   private Date[] H003P2_LAST_TIME ;
-   private String[] H003P2_LAST_USER ;
-   private boolean[] H003P2_ENABLED ;
-   private Date[] H003P2_FREGISTRO ;
-   private String[] H003P2_TIPO_PERSONA ;
-   private boolean[] H003P2_nTIPO_PERSONA ;
-   private String[] H003P2_NACIONALIDAD ;
-   private boolean[] H003P2_nNACIONALIDAD ;
-   private String[] H003P2_CIUDAD ;
-   private boolean[] H003P2_nCIUDAD ;
-   private String[] H003P2_EMAIL ;
-   private String[] H003P2_NRO_TELEFONO ;
-   private String[] H003P2_DIR_DOM ;
-   private boolean[] H003P2_nDIR_DOM ;
-   private String[] H003P2_ESTADO_CIVIL ;
-   private boolean[] H003P2_nESTADO_CIVIL ;
-   private String[] H003P2_GENERO ;
-   private boolean[] H003P2_nGENERO ;
-   private Date[] H003P2_FNACIMIENTO ;
-   private boolean[] H003P2_nFNACIMIENTO ;
-   private String[] H003P2_APELLIDOS ;
-   private boolean[] H003P2_nAPELLIDOS ;
-   private String[] H003P2_NOMBRES ;
-   private String[] H003P2_RAZON_SOCIAL ;
-   private boolean[] H003P2_nRAZON_SOCIAL ;
-   private long[] H003P2_CABAL_ID ;
-   private long[] H003P2_CATASTRO_ID ;
-   private boolean[] H003P2_nCATASTRO_ID ;
-   private long[] H003P2_CLIENTE_ID ;
-   private String[] H003P2_CI ;
+   private wppruebaclientesexportreport_impl AV26Report ;
 }

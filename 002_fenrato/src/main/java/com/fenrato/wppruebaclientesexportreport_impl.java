@@ -32,10 +32,16 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
       super(remoteHandle, new ModelContext(wppruebaclientesexportreport_impl.class));
    }
 
+   public wppruebaclientesexportreport_impl( int remoteHandle ,
+                                             ModelContext context )
+   {
+      super(remoteHandle, context);
+   }
+
    public void webExecute( ) throws Exception
    {
       S122 ();
-      S132 ();
+      S132 (0);
       AV18Filters = new ArrayList<String>() ;
       if ( GXutil.strcmp("", AVTFT03_CI) != 0 )
       {
@@ -75,9 +81,17 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
       }
    }
 
-   public void S132( )
+   /** The rows that pass the grid state's filters, at most AV26MaxRows of them (0: all); wppruebaclientes reads its page through it. */
+   public List<String[]> S121LoadRows( int AV26MaxRows )
    {
-      /* Reads cursor H003P2 of wppruebaclientes__dimo and keeps every row that passes the filters */
+      S122 ();
+      S132 (AV26MaxRows);
+      return AV11Rows ;
+   }
+
+   public void S132( int AV26MaxRows )
+   {
+      /* Reads cursor H003P2 of wppruebaclientes__dimo and keeps every row that passes the filters, up to AV26MaxRows */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , 0L , false , "" , (short)0 ,
                                  0L , false , "" , (short)0 , 0L , 0L ,
@@ -125,6 +139,10 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
          {
             AV15RowCount = (int)(AV15RowCount+1) ;
             AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H003P2_CLIENTE_ID[0], 12, 0)) , H003P2_CI[0] , H003P2_NOMBRES[0] , H003P2_APELLIDOS[0] , H003P2_CIUDAD[0] , H003P2_NACIONALIDAD[0] , H003P2_NRO_TELEFONO[0] , H003P2_EMAIL[0] , localUtil.ttoc( H003P2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , H003P2_ESTADO[0] , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada , AV23Plastico , AV24UsuarioCabal , AV25Emisores} );
+            if ( AV26MaxRows > 0 && AV15RowCount >= AV26MaxRows )
+            {
+               break;
+            }
          }
          pr_dimo.readNext(0);
       }

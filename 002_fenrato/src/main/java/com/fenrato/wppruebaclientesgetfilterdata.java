@@ -10113,7 +10113,6 @@ public final class wppruebaclientesgetfilterdata extends GXProcedure
    {
       AV82OptionIndexesJson = "" ;
       AV80OptionsDescJson = "" ;
-      AV73DDOName = "" ;
       AV146Wppruebaclientesds_43_tft03_tipo_persona_sel = "" ;
       GXt_char2 = "" ;
       AV162Wppruebaclientesds_59_tft03_estado_sel = "" ;
@@ -10134,7 +10133,6 @@ public final class wppruebaclientesgetfilterdata extends GXProcedure
       AV41TFT03_TIPO_PERSONA = "" ;
       AV167Wppruebaclientesds_64_tft03_coop_vinculada = "" ;
       AV57TFT03_ESTADO = "" ;
-      AV71SearchTxt = "" ;
       AV138Wppruebaclientesds_35_tft03_nro_telefono_sel = "" ;
       AV139Wppruebaclientesds_36_tft03_email = "" ;
       AV122Wppruebaclientesds_19_tft03_razon_social_sel = "" ;
@@ -10145,7 +10143,6 @@ public final class wppruebaclientesgetfilterdata extends GXProcedure
       AV169Wppruebaclientesds_66_tft03_plastico = "" ;
       AV108Wppruebaclientesds_5_dynamicfiltersselector2 = "" ;
       AV112Wppruebaclientesds_9_dynamicfiltersselector3 = "" ;
-      AV72SearchTxtTo = "" ;
       AV133Wppruebaclientesds_30_tft03_estado_civil = "" ;
       AV145Wppruebaclientesds_42_tft03_tipo_persona = "" ;
       AV161Wppruebaclientesds_58_tft03_estado = "" ;

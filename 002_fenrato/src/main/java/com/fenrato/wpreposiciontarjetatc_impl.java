@@ -12,7 +12,7 @@ import com.genexus.webpanels.GXWebPanel;
  * city chosen from the lists prcobtenerciudad brings, address, contact); Confirmar sends the
  * request through prcenviarreposiciontarjeta ('TC').
  */
-public final class wpreposiciontarjetatc_impl extends GXWebPanel
+public class wpreposiciontarjetatc_impl extends GXWebPanel
 {
    public wpreposiciontarjetatc_impl( HttpContext context )
    {
@@ -42,7 +42,7 @@ public final class wpreposiciontarjetatc_impl extends GXWebPanel
          }
       }
       AV17SDTResponseCiudad = new prcobtenerciudad(remoteHandle, context).executeUdp( ) ;
-      writePageStart( "wp Reposicion Tarjeta TC" );
+      writePageStart( "wp Reposicion Tarjeta " + AV23Tipo );
       writeFormStart( "" );
       writeField( "Número de tarjeta", "vNROTARJETA", AV8NroTarjeta );
       writeField( "País", "vPAIS", GXutil.ltrimstr( AV9Pais, 4, 0) );
@@ -82,7 +82,7 @@ public final class wpreposiciontarjetatc_impl extends GXWebPanel
 
    public void E11Confirmar( )
    {
-      AV16Status = new prcenviarreposiciontarjeta(remoteHandle, context).executeUdp( "TC", AV8NroTarjeta, AV9Pais, AV10Departamento, AV11Ciudad, AV12Direccion, AV13NombreContacto, AV14TelefonoContacto, AV15MailContacto) ;
+      AV16Status = new prcenviarreposiciontarjeta(remoteHandle, context).executeUdp( AV23Tipo, AV8NroTarjeta, AV9Pais, AV10Departamento, AV11Ciudad, AV12Direccion, AV13NombreContacto, AV14TelefonoContacto, AV15MailContacto) ;
       if ( GXutil.strcmp(AV16Status, "success") == 0 )
       {
          httpContext.GX_msglist.addItem("Reposición de la tarjeta " + AV8NroTarjeta + " solicitada", (short)(0), "");
@@ -95,6 +95,7 @@ public final class wpreposiciontarjetatc_impl extends GXWebPanel
 
    public void initialize( )
    {
+      AV23Tipo = "TC" ;
       AV8NroTarjeta = "" ;
       AV12Direccion = "" ;
       AV13NombreContacto = "" ;
@@ -114,4 +115,5 @@ public final class wpreposiciontarjetatc_impl extends GXWebPanel
    private String AV15MailContacto ;
    private String AV16Status ;
    private SdtSDTResponseCiudad AV17SDTResponseCiudad ;
+   protected String AV23Tipo ;
 }

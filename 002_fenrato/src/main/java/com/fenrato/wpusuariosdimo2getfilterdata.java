@@ -4063,9 +4063,6 @@ public final  class wpusuariosdimo2getfilterdata extends GXProcedure
       AV66OptionsJson = "" ;
       AV69OptionsDescJson = "" ;
       AV71OptionIndexesJson = "" ;
-      AV62DDOName = "" ;
-      AV60SearchTxt = "" ;
-      AV61SearchTxtTo = "" ;
       AV18TFT03_NOMBRES = "" ;
       AV19TFT03_NOMBRES_Sel = "" ;
       AV20TFT03_APELLIDOS = "" ;

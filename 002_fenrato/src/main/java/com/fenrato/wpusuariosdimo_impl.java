@@ -1,23 +1,20 @@
 package com.fenrato;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import com.fenrato.wwpbaseobjects.SdtWWPGridState;
 import com.fenrato.wwpbaseobjects.SdtWWPGridState_FilterValue;
 import com.fenrato.wwpbaseobjects.loadgridstate;
 import com.fenrato.wwpbaseobjects.savegridstate;
-import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
- * Grid "Usuarios" over DIMO_SICOOP.D_CLIENTE, read through cursor P005J2 a page at a time. The filters
+ * Grid "Usuarios" over DIMO_SICOOP.D_CLIENTE, read a page at a time through wpusuariosdimoexportreport_impl.S121LoadRows
+ * (cursor P005J2). The filters
  * (CI and Nombres, "starts with") are kept in the session as the grid state wpUsuariosDimoGridState, which
  * wpusuariosdimoexport (Excel button), wpusuariosdimogetfilterdata and wpusuariosdimoexportreport read back.
  */
@@ -138,41 +135,12 @@ public final class wpusuariosdimo_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor P005J2 of wpusuariosdimoexportreport__dimo and keeps the rows of the page that pass the filters */
-      pr_dimo.dynParam(0, new Object[]{ new Object[]{
-                                 (byte)0 , new GXSimpleCollection<Byte>(Byte.class, "internal", "") , "" , (short)0 , "" , 0L ,
-                                 "" , "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() ,
-                                 false , "" , (short)0 , "" , 0L , "" ,
-                                 "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() , false ,
-                                 "" , (short)0 , "" , 0L , "" , "" ,
-                                 "" , "" , GXutil.nullDate() , GXutil.nullDate() , 0L , 0L ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() ,
-                                 GXutil.nullDate() , GXutil.nullDate() , 0 , "" , 0L , "" ,
-                                 "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() , (short)(1) ,
-                                 false
-                                 }});
-      pr_dimo.execute(0, new Object[61]);
-      AV15RowCount = 0 ;
-      while ( pr_dimo.getStatus(0) != 101 )
-      {
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( P005J2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_NOMBRES) == 0 || GXutil.rtrim( P005J2_NOMBRES[0]).startsWith( GXutil.rtrim( AVTFT03_NOMBRES)) ) )
-         {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            if ( AV15RowCount > AV8Page * 10 )
-            {
-               AV12HasMore = true ;
-               break;
-            }
-            if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
-            {
-               AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P005J2_CLIENTE_ID[0], 12, 0)) , P005J2_NOMBRES[0] , P005J2_APELLIDOS[0] , P005J2_CI[0] , P005J2_NRO_TELEFONO[0] , P005J2_EMAIL[0] , localUtil.dtoc( P005J2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P005J2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ")} );
-            }
-         }
-         pr_dimo.readNext(0);
-      }
-      pr_dimo.close(0);
+      /* Reads the rows of the page through wpusuariosdimoexportreport_impl.S121LoadRows (its query and filters over the grid state) */
+      AV26Report = new wpusuariosdimoexportreport_impl(remoteHandle, context) ;
+      AV26Report.initialize( );
+      AV11Rows = AV26Report.S121LoadRows( AV8Page * 10 + 1 ) ;
+      AV12HasMore = ( AV11Rows.size() > AV8Page * 10 ) ;
+      AV11Rows = AV11Rows.subList( Math.min( AV11Rows.size(), ( AV8Page - 1 ) * 10), Math.min( AV11Rows.size(), AV8Page * 10)) ;
    }
 
    protected void cleanup( )
@@ -195,28 +163,9 @@ public final class wpusuariosdimo_impl extends GXWebPanel
       AV14GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
       GXv_char1 = new String[1] ;
       GXv_char2 = new String[1] ;
-      P005J2_FLAG_USUARIO_MI_CABAL = new byte[1] ;
-      P005J2_FNACIMIENTO = new Date[] {GXutil.nullDate()} ;
-      P005J2_nFNACIMIENTO = new boolean[] {false} ;
-      P005J2_FREGISTRO = new Date[] {GXutil.nullDate()} ;
-      P005J2_EMAIL = new String[] {""} ;
-      P005J2_NRO_TELEFONO = new String[] {""} ;
-      P005J2_APELLIDOS = new String[] {""} ;
-      P005J2_nAPELLIDOS = new boolean[] {false} ;
-      P005J2_NOMBRES = new String[] {""} ;
-      P005J2_CLIENTE_ID = new long[1] ;
-      P005J2_CI = new String[] {""} ;
-      pr_dimo = new DataStoreProvider(context, remoteHandle, new wpusuariosdimoexportreport__dimo(),
-         new Object[] {
-             new Object[] {
-            P005J2_FLAG_USUARIO_MI_CABAL, P005J2_FNACIMIENTO, P005J2_nFNACIMIENTO, P005J2_FREGISTRO, P005J2_EMAIL, P005J2_NRO_TELEFONO, P005J2_APELLIDOS, P005J2_nAPELLIDOS, P005J2_NOMBRES, P005J2_CLIENTE_ID, P005J2_CI
-            }
-         }
-      );
    }
 
    private int AV8Page ;
-   private int AV15RowCount ;
    private int AV16FilterIndex ;
    private boolean AV12HasMore ;
    private String AVTFT03_CI ;
@@ -228,16 +177,5 @@ public final class wpusuariosdimo_impl extends GXWebPanel
    private SdtWWPGridState_FilterValue AV14GridStateFilterValue ;
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
-   private IDataStoreProvider pr_dimo ;
-   private byte[] P005J2_FLAG_USUARIO_MI_CABAL ;
-   private Date[] P005J2_FNACIMIENTO ;
-   private boolean[] P005J2_nFNACIMIENTO ;
-   private Date[] P005J2_FREGISTRO ;
-   private String[] P005J2_EMAIL ;
-   private String[] P005J2_NRO_TELEFONO ;
-   private String[] P005J2_APELLIDOS ;
-   private boolean[] P005J2_nAPELLIDOS ;
-   private String[] P005J2_NOMBRES ;
-   private long[] P005J2_CLIENTE_ID ;
-   private String[] P005J2_CI ;
+   private wpusuariosdimoexportreport_impl AV26Report ;
 }

@@ -32,10 +32,16 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
       super(remoteHandle, new ModelContext(wpusuariosdimoexportreport_impl.class));
    }
 
+   public wpusuariosdimoexportreport_impl( int remoteHandle ,
+                                           ModelContext context )
+   {
+      super(remoteHandle, context);
+   }
+
    public void webExecute( ) throws Exception
    {
       S122 ();
-      S132 ();
+      S132 (0);
       AV18Filters = new ArrayList<String>() ;
       if ( GXutil.strcmp("", AVTFT03_CI) != 0 )
       {
@@ -75,9 +81,17 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
       }
    }
 
-   public void S132( )
+   /** The rows that pass the grid state's filters, at most AV26MaxRows of them (0: all); wpusuariosdimo reads its page through it. */
+   public List<String[]> S121LoadRows( int AV26MaxRows )
    {
-      /* Reads cursor P005J2 of wpusuariosdimoexportreport__dimo and keeps every row that passes the filters */
+      S122 ();
+      S132 (AV26MaxRows);
+      return AV11Rows ;
+   }
+
+   public void S132( int AV26MaxRows )
+   {
+      /* Reads cursor P005J2 of wpusuariosdimoexportreport__dimo and keeps every row that passes the filters, up to AV26MaxRows */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  (byte)0 , new GXSimpleCollection<Byte>(Byte.class, "internal", "") , "" , (short)0 , "" , 0L ,
                                  "" , "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() ,
@@ -100,6 +114,10 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
          {
             AV15RowCount = (int)(AV15RowCount+1) ;
             AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P005J2_CLIENTE_ID[0], 12, 0)) , P005J2_NOMBRES[0] , P005J2_APELLIDOS[0] , P005J2_CI[0] , P005J2_NRO_TELEFONO[0] , P005J2_EMAIL[0] , localUtil.dtoc( P005J2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P005J2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ")} );
+            if ( AV26MaxRows > 0 && AV15RowCount >= AV26MaxRows )
+            {
+               break;
+            }
          }
          pr_dimo.readNext(0);
       }
