@@ -1,5 +1,7 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,12 +22,22 @@ import org.junit.jupiter.api.Test;
  */
 class CardOperationsTest
 {
-   private static CardServicesServer app;
+   private static ScreenSite app;
 
    @BeforeAll
    static void start() throws Exception
    {
-      app = new CardServicesServer("cardoperations");
+      app = new ScreenSite("cardoperations", new Class<?>[] {wpcvv.class, wpreportecvv.class, wpaumentolineatc.class, wpavisoviajetc.class, wpavisoviajetp.class,
+         wpbloqueotc.class, wpbloqueotp.class, wpdesbloqueotc.class, wpdesbloqueotp.class, wpreposiciontarjetatc.class, wpreposiciontarjetatp.class,
+         wpcambiociclofacturaciontc.class, wpseleccionarciclocierre.class, wppedidoadicionaltc.class, wppedidoplasticotp.class, wpactivartarjetatp.class,
+         wpmodificacionpintp.class, wpinformaciontarjetatc.class, wpinformaciontarjetatp.class});
+      // a TC card (issuer 10, cycle 1) and a DIMO prepaid card (issuer 20) of client 4444444
+      sql("INSERT INTO OUTSIDE.TARJETA (NUMERO_TARJETA, DOCUMENTO, ES_DIMO, TAR_MASK, TAR_CRIPTO, CVV, NUMERO_CUENTA, EMISOR, DESC_EMISOR, PROCESADOR, ESTADO, DESC_ESTADO, "
+         + "CIERRE, PERIODO_ACTUAL_TARJETA, ADICIONAL, LIMITE_CREDITO_TOTAL_OLPY, DISPONIBLE_NORMAL, NOMBRE_USUARIO) "
+         + "VALUES ('5100111122223333', '4444444', 0, '5100-XXXX-3333', 'CR5100', '321', 'C100', '10', 'EMISOR DIEZ', '1', 1, 'OPERATIVA', '1', '202405', '0', '5000000', '4000000', 'ANA PEREZ')");
+      sql("INSERT INTO OUTSIDE.TARJETA (NUMERO_TARJETA, DOCUMENTO, ES_DIMO, TAR_MASK, TAR_CRIPTO, CVV, NUMERO_CUENTA, EMISOR, DESC_EMISOR, PROCESADOR, ESTADO, DESC_ESTADO, "
+         + "CIERRE, PERIODO_ACTUAL_TARJETA, ADICIONAL, ESTADO_TARJETA_FISICA, DESC_ESTADO_TARJETA_FISICA, NOMBRE_USUARIO) "
+         + "VALUES ('6200111122224444', '4444444', 1, '6200-XXXX-4444', 'CR6200', '654', 'D200', '20', 'DIMO', '2', 1, 'OPERATIVA', '2', '202405', '0', '0', 'VIRTUAL', 'ANA PEREZ')");
    }
 
    @AfterAll
@@ -37,24 +49,24 @@ class CardOperationsTest
    /** A fresh card of client 5555555 (TC: issuer 10, cycle 1; TP: issuer 20). */
    private static void card(String number, boolean dimo) throws Exception
    {
-      app.sql("INSERT INTO OUTSIDE.TARJETA (NUMERO_TARJETA, DOCUMENTO, ES_DIMO, TAR_MASK, NUMERO_CUENTA, EMISOR, PROCESADOR, ESTADO, DESC_ESTADO, CIERRE, CVV, "
+      sql("INSERT INTO OUTSIDE.TARJETA (NUMERO_TARJETA, DOCUMENTO, ES_DIMO, TAR_MASK, NUMERO_CUENTA, EMISOR, PROCESADOR, ESTADO, DESC_ESTADO, CIERRE, CVV, "
          + "LIMITE_CREDITO_TOTAL_OLPY) VALUES (?, '5555555', ?, ?, ?, ?, '1', 1, 'OPERATIVA', '1', '111', '1000000')",
          number, dimo ? 1 : 0, "MASK-" + number, "C" + number, dimo ? "20" : "10");
    }
 
    private static String cardsOf(String screen) throws Exception
    {
-      return app.get(screen, "5555555");
+      return app.get(screen + "?5555555");
    }
 
    @Test
    void job46ShowsTheCvvAndLogsTheConsultation() throws Exception
    {
-      String page = app.post("wpcvv", "", "_EventName", "CONSULTAR", "vNROTARJETA", "5100-XXXX-3333", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Reclamo");
+      String page = app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "5100-XXXX-3333", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Reclamo");
       assertTrue(page.contains("CVV: <b>321</b>"), page);
-      assertEquals("Reclamo", app.value("SELECT SesionDato FROM Sesion WHERE SesionTipoAccion = 'ConsultaCvv' AND SesionTarjeta = '5100-XXXX-3333'"));
+      assertEquals("Reclamo", value("SELECT SesionDato FROM Sesion WHERE SesionTipoAccion = 'ConsultaCvv' AND SesionTarjeta = '5100-XXXX-3333'"));
 
-      page = app.post("wpcvv", "", "_EventName", "CONSULTAR", "vNROTARJETA", "x", "vNROTARJETACRIPTO", "NOPE", "vMOTIVO", "Reclamo");
+      page = app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "x", "vNROTARJETACRIPTO", "NOPE", "vMOTIVO", "Reclamo");
       assertTrue(page.contains(">Tarjeta inexistente o sin CVV</li>"), page);
       assertFalse(page.contains("CVV: <b>"), page);
    }
@@ -62,7 +74,7 @@ class CardOperationsTest
    @Test
    void job47ReportListsTheCvvViews() throws Exception
    {
-      app.post("wpcvv", "", "_EventName", "CONSULTAR", "vNROTARJETA", "CVV-REPORTE", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Auditoria");
+      app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "CVV-REPORTE", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Auditoria");
       HttpResponse<byte[]> file = app.postForBytes("wpreportecvv", "_EventName", "GENERAR", "vOPERADOR", "", "vNRODOCUMENTO", "", "vFECHADESDE", "", "vFECHAHASTA", "");
       assertTrue(file.headers().firstValue("Content-Disposition").orElse("").contains("REPORTE_VISTAS_CVV_"));
       boolean found = false;
@@ -81,24 +93,24 @@ class CardOperationsTest
    void job48NewLimitShowsInTheCardData() throws Exception
    {
       card("4800000000000048", false);
-      String page = app.post("wpaumentolineatc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "4800000000000048", "vLIMITECOMPRA", "7500000",
+      String page = app.post("wpaumentolineatc", "_EventName", "CONFIRMAR", "vNROTARJETA", "4800000000000048", "vLIMITECOMPRA", "7500000",
          "vLIMITEPLANES", "1000000", "vLIMITEADELANTOS", "500000", "vLIMITESALUD", "250000");
       assertTrue(page.contains("compra 7.500.000"), page);
-      assertTrue(app.get("wpinformaciontarjetatc", "5555555,4800000000000048").contains("<td>Límite de crédito</td><td>7.500.000</td>"));
+      assertTrue(app.get("wpinformaciontarjetatc?5555555,4800000000000048").contains("<td>Límite de crédito</td><td>7.500.000</td>"));
 
-      page = app.post("wpaumentolineatc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "9999", "vLIMITECOMPRA", "1");
+      page = app.post("wpaumentolineatc", "_EventName", "CONFIRMAR", "vNROTARJETA", "9999", "vLIMITECOMPRA", "1");
       assertTrue(page.contains(">Tarjeta inexistente: 9999 (1)</li>"), page);
    }
 
    @Test
    void job49TravelNoticeIsAmongTheRequests() throws Exception
    {
-      String page = app.post("wpavisoviajetp", "", "_EventName", "CONFIRMAR", "vDOCUMENTO", "4444444", "vFECHAINICIAL", "01/07/2024", "vFECHAFINAL", "15/07/2024",
+      String page = app.post("wpavisoviajetp", "_EventName", "CONFIRMAR", "vDOCUMENTO", "4444444", "vFECHAINICIAL", "01/07/2024", "vFECHAFINAL", "15/07/2024",
          "vNROTARJETA", "6200111122224444", "vDESTINO", "Lima");
       assertTrue(page.contains("Aviso de viaje de la tarjeta 6200111122224444 registrado"), page);
-      assertTrue(app.get("wpinformaciontarjetatp", "4444444").contains("<td>AVISO DE VIAJE Lima del 01/07/2024 al 15/07/2024</td>"));
+      assertTrue(app.get("wpinformaciontarjetatp?4444444").contains("<td>AVISO DE VIAJE Lima del 01/07/2024 al 15/07/2024</td>"));
 
-      page = app.post("wpavisoviajetc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "6200111122224444", "vDESTINO", "Lima");
+      page = app.post("wpavisoviajetc", "_EventName", "CONFIRMAR", "vNROTARJETA", "6200111122224444", "vDESTINO", "Lima");
       assertTrue(page.contains("La tarjeta no es una tarjeta de crédito (1)"), page);
    }
 
@@ -106,12 +118,13 @@ class CardOperationsTest
    void job50BlockedCardShowsBlockedInTheCardList() throws Exception
    {
       card("5000000000000050", false);
-      app.sql("INSERT INTO OUTSIDE.MOTIVO_PEDIDO (ORIGEN_PEDIDO, ID_MOTIVO, DESCRIPCION) VALUES ('1', '3', 'ROBO')");
-      assertTrue(app.post("wpbloqueotc", "", "_EventName", "MOTIVOS", "vORIGENPEDIDO", "1").contains("<option value=\"3\">ROBO</option>"));
-      app.post("wpbloqueotc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5000000000000050", "vORIGENPEDIDO", "1", "vMOTIVOPEDIDO", "3");
+      sql("INSERT INTO OUTSIDE.MOTIVO_PEDIDO (ORIGEN_PEDIDO, ID_MOTIVO, DESCRIPCION) VALUES ('1', '3', 'ROBO')");
+      assertTrue(app.post("wpbloqueotc", "_EventName", "MOTIVOS", "vORIGENPEDIDO", "1").contains("<option value=\"3\">ROBO</option>"));
+      String page = app.post("wpbloqueotc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5000000000000050", "vORIGENPEDIDO", "1", "vMOTIVOPEDIDO", "3");
+      assertFalse(page.contains("class=\"error\""), page);
       assertTrue(cardsOf("wpinformaciontarjetatc").contains("<td>MASK-5000000000000050</td><td></td><td>BLOQUEADA</td>"));
 
-      String page = app.post("wpbloqueotc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5000000000000050", "vORIGENPEDIDO", "1", "vMOTIVOPEDIDO", "3");
+      page = app.post("wpbloqueotc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5000000000000050", "vORIGENPEDIDO", "1", "vMOTIVOPEDIDO", "3");
       assertTrue(page.contains(">La tarjeta ya está bloqueada (1)</li>"), page);
    }
 
@@ -119,11 +132,11 @@ class CardOperationsTest
    void job51UnblockedCardIsOperativeAgain() throws Exception
    {
       card("5100000000000051", true);
-      String page = app.post("wpdesbloqueotp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
+      String page = app.post("wpdesbloqueotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
       assertTrue(page.contains("La tarjeta no está bloqueada (1)"), page);
 
-      app.post("wpbloqueotp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
-      page = app.post("wpdesbloqueotp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
+      app.post("wpbloqueotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
+      page = app.post("wpdesbloqueotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
       assertTrue(page.contains("Desbloqueo de la tarjeta 5100000000000051 realizado"), page);
       assertTrue(cardsOf("wpinformaciontarjetatp").contains("<td>MASK-5100000000000051</td><td></td><td>OPERATIVA</td>"));
    }
@@ -131,104 +144,104 @@ class CardOperationsTest
    @Test
    void job52ReplacementOrdersANewPlastic() throws Exception
    {
-      app.sql("MERGE INTO OUTSIDE.DEPARTAMENTO (ID, DESCRIPCION) KEY (ID) VALUES ('11', 'CENTRAL')");
-      app.sql("MERGE INTO OUTSIDE.CIUDAD (ID, DESCRIPCION, ID_DEPARTAMENTO) KEY (ID) VALUES ('7', 'LUQUE', '11')");
+      sql("MERGE INTO OUTSIDE.DEPARTAMENTO (ID, DESCRIPCION) KEY (ID) VALUES ('11', 'CENTRAL')");
+      sql("MERGE INTO OUTSIDE.CIUDAD (ID, DESCRIPCION, ID_DEPARTAMENTO) KEY (ID) VALUES ('7', 'LUQUE', '11')");
       card("5200000000000052", false);
-      assertTrue(app.get("wpreposiciontarjetatc", "").contains("<option value=\"7\">LUQUE</option>"));
-      String page = app.post("wpreposiciontarjetatc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5200000000000052", "vDEPARTAMENTO", "11", "vCIUDAD", "7",
+      assertTrue(app.get("wpreposiciontarjetatc").contains("<option value=\"7\">LUQUE</option>"));
+      String page = app.post("wpreposiciontarjetatc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5200000000000052", "vDEPARTAMENTO", "11", "vCIUDAD", "7",
          "vDIRECCION", "Calle 1");
       assertTrue(page.contains("Reposición de la tarjeta 5200000000000052 solicitada"), page);
       assertTrue(cardsOf("wpinformaciontarjetatc").contains("<td>PEDIDA</td>"));
 
-      page = app.post("wpreposiciontarjetatp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "");
+      page = app.post("wpreposiciontarjetatp", "_EventName", "CONFIRMAR", "vNROTARJETA", "");
       assertTrue(page.contains("Falta el número de tarjeta (1)"), page);
    }
 
    @Test
    void job53CycleChosenFromTheIssuerListChangesTheCardCycle() throws Exception
    {
-      app.sql("INSERT INTO OUTSIDE.CIERRE_EMISOR (EMISOR, CIERRE, PERIODO_ACTUAL, FECHA_VENCIMIENTO) VALUES ('10', '1', '202405', '10/06/2024'), ('10', '3', '202405', '20/06/2024')");
+      sql("INSERT INTO OUTSIDE.CIERRE_EMISOR (EMISOR, CIERRE, PERIODO_ACTUAL, FECHA_VENCIMIENTO) VALUES ('10', '1', '202405', '10/06/2024'), ('10', '3', '202405', '20/06/2024')");
       card("5300000000000053", false);
-      String list = app.get("wpseleccionarciclocierre", "10,5300000000000053");
+      String list = app.get("wpseleccionarciclocierre?10,5300000000000053");
       assertTrue(list.contains("<a href=\"com.fenrato.wpcambiociclofacturaciontc?5300000000000053,3\">3</a>"), list);
 
-      String page = app.post("wpcambiociclofacturaciontc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5300000000000053", "vCICLOACTUAL", "2", "vCICLOSOLICITADO", "3");
+      String page = app.post("wpcambiociclofacturaciontc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5300000000000053", "vCICLOACTUAL", "2", "vCICLOSOLICITADO", "3");
       assertTrue(page.contains("El ciclo actual de la tarjeta es 1 (1)"), page);
-      page = app.post("wpcambiociclofacturaciontc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5300000000000053", "vCICLOACTUAL", "1", "vCICLOSOLICITADO", "3");
+      page = app.post("wpcambiociclofacturaciontc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5300000000000053", "vCICLOACTUAL", "1", "vCICLOSOLICITADO", "3");
       assertTrue(page.contains("Cambio al ciclo 3 de la tarjeta 5300000000000053 realizado"), page);
-      assertTrue(app.get("wpinformaciontarjetatc", "5555555,5300000000000053").contains("<td>Cierre</td><td>3</td>"));
+      assertTrue(app.get("wpinformaciontarjetatc?5555555,5300000000000053").contains("<td>Cierre</td><td>3</td>"));
    }
 
    @Test
    void job54AdditionalCardRequestIsRecorded() throws Exception
    {
-      String page = app.post("wppedidoadicionaltc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
+      String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
          "vDOCUMENTO", "7777777", "vFECHANACIMIENTO", "02/03/2001", "vSEXO", "1", "vLIMITETARJETA", "900000");
       assertTrue(page.contains("Pedido de adicional para 7777777 realizado"), page);
-      assertTrue(app.get("wpinformaciontarjetatc", "4444444").contains("ADICIONAL para 7777777 LUIS PEREZ"));
+      assertTrue(app.get("wpinformaciontarjetatc?4444444").contains("ADICIONAL para 7777777 LUIS PEREZ"));
 
-      page = app.post("wppedidoadicionaltc", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vDOCUMENTO", "");
+      page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vDOCUMENTO", "");
       assertTrue(page.contains("Falta el dato documento (1)"), page);
    }
 
    @Test
    void job55PlasticOrderOffersTheIssuerCardTypes() throws Exception
    {
-      app.sql("INSERT INTO OUTSIDE.TIPO_TARJETA (EMISOR, ID_TIPO_TARJETA, TIPO_TARJETA) VALUES ('20', '4', 'CLASICA')");
+      sql("INSERT INTO OUTSIDE.TIPO_TARJETA (EMISOR, ID_TIPO_TARJETA, TIPO_TARJETA) VALUES ('20', '4', 'CLASICA')");
       card("5500000000000055", true);
-      String page = app.post("wppedidoplasticotp", "", "_EventName", "TIPOS", "vNROTARJETA", "5500000000000055");
+      String page = app.post("wppedidoplasticotp", "_EventName", "TIPOS", "vNROTARJETA", "5500000000000055");
       assertTrue(page.contains("<option value=\"4\">CLASICA</option>"), page);
 
-      page = app.post("wppedidoplasticotp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5500000000000055", "vTIPOTARJETAID", "9");
+      page = app.post("wppedidoplasticotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5500000000000055", "vTIPOTARJETAID", "9");
       assertTrue(page.contains("El emisor no tiene el tipo de tarjeta 9 (1)"), page);
-      page = app.post("wppedidoplasticotp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5500000000000055", "vTIPOTARJETAID", "4", "vNOMBREPLASTICO", "ANA");
+      page = app.post("wppedidoplasticotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5500000000000055", "vTIPOTARJETAID", "4", "vNOMBREPLASTICO", "ANA");
       assertTrue(page.contains("Pedido de plástico de la tarjeta 5500000000000055 realizado"), page);
-      assertEquals("PEDIDA", app.value("SELECT DESC_ESTADO_TARJETA_FISICA FROM OUTSIDE.TARJETA WHERE NUMERO_TARJETA = '5500000000000055'"));
+      assertEquals("PEDIDA", value("SELECT DESC_ESTADO_TARJETA_FISICA FROM OUTSIDE.TARJETA WHERE NUMERO_TARJETA = '5500000000000055'"));
    }
 
    @Test
    void job56ActivationNeedsTheCardCvvAndKeepsNoCvvInTheLog() throws Exception
    {
       card("5600000000000056", true);
-      String page = app.post("wpactivartarjetatp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5600000000000056", "vCVV", "999", "vPIN", "4321");
+      String page = app.post("wpactivartarjetatp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5600000000000056", "vCVV", "999", "vPIN", "4321");
       assertTrue(page.contains("CVV incorrecto (1)"), page);
-      page = app.post("wpactivartarjetatp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5600000000000056", "vCVV", "111", "vPIN", "4321");
+      page = app.post("wpactivartarjetatp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5600000000000056", "vCVV", "111", "vPIN", "4321");
       assertTrue(page.contains("Tarjeta 5600000000000056 activada"), page);
       assertTrue(cardsOf("wpinformaciontarjetatp").contains("<td>ACTIVA</td>"));
-      assertFalse(app.value("SELECT SesionDato FROM Sesion WHERE SesionTarjeta = '5600000000000056' AND SesionSolicitudStatus = 'success'").contains("4321"));
+      assertFalse(value("SELECT SesionDato FROM Sesion WHERE SesionTarjeta = '5600000000000056' AND SesionSolicitudStatus = 'success'").contains("4321"));
    }
 
    @Test
    void job57PinChangeReachesTheCard() throws Exception
    {
       card("5700000000000057", true);
-      String page = app.post("wpmodificacionpintp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5700000000000057", "vPIN", "2468");
+      String page = app.post("wpmodificacionpintp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5700000000000057", "vPIN", "2468");
       assertTrue(page.contains("PIN de la tarjeta 5700000000000057 modificado"), page);
-      assertEquals("2468", app.value("SELECT PIN FROM OUTSIDE.TARJETA WHERE NUMERO_TARJETA = '5700000000000057'"));
+      assertEquals("2468", value("SELECT PIN FROM OUTSIDE.TARJETA WHERE NUMERO_TARJETA = '5700000000000057'"));
 
-      page = app.post("wpmodificacionpintp", "", "_EventName", "CONFIRMAR", "vNROTARJETA", "5700000000000057", "vPIN", "");
+      page = app.post("wpmodificacionpintp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5700000000000057", "vPIN", "");
       assertTrue(page.contains("Falta el dato pinTarjeta (1)"), page);
    }
 
    @Test
    void job58CardsMovementsStatementsAndRequests() throws Exception
    {
-      app.sql("INSERT INTO OUTSIDE.MOVIMIENTO (NUMERO_TARJETA, PERIODO, FECHA_MOVIMIENTO_DATE, CUPON, NOMBRE_COMERCIO, IMPORTE, MONEDA) VALUES "
+      sql("INSERT INTO OUTSIDE.MOVIMIENTO (NUMERO_TARJETA, PERIODO, FECHA_MOVIMIENTO_DATE, CUPON, NOMBRE_COMERCIO, IMPORTE, MONEDA) VALUES "
          + "('5100111122223333', '202405', '03/05/2024', '77', 'SUPER SA', '125000', 'GS'), ('5100111122223333', '202404', '03/04/2024', '55', 'VIEJO SA', '1', 'GS')");
-      app.sql("INSERT INTO OUTSIDE.EXTRACTO (NUMERO_CUENTA, ANIO, MES, EMISOR, PROCESADOR) VALUES ('C100', 2024, 4, '10', '1')");
-      String page = app.get("wpinformaciontarjetatc", "4444444,5100111122223333");
+      sql("INSERT INTO OUTSIDE.EXTRACTO (NUMERO_CUENTA, ANIO, MES, EMISOR, PROCESADOR) VALUES ('C100', 2024, 4, '10', '1')");
+      String page = app.get("wpinformaciontarjetatc?4444444,5100111122223333");
       assertTrue(page.contains("<td>5100-XXXX-3333</td><td>ANA PEREZ</td><td>OPERATIVA</td><td>C100</td><td>5.000.000</td><td>4.000.000</td>"), page);
       assertTrue(page.contains("<a href=\"com.fenrato.wpcvv?5100-XXXX-3333,CR5100\">CVV</a>"), page);
       assertTrue(page.contains("<td>SUPER SA</td><td>125.000</td>"), page);
       assertFalse(page.contains("VIEJO SA"), page);
       assertFalse(page.contains("6200-XXXX-4444"), page);
 
-      page = app.post("wpinformaciontarjetatc", "", "_EventName", "EXTRACTO", "vDOCUMENTO", "4444444", "vNUMEROTARJETA", "5100111122223333", "vANIO", "2024", "vMES", "4");
+      page = app.post("wpinformaciontarjetatc", "_EventName", "EXTRACTO", "vDOCUMENTO", "4444444", "vNUMEROTARJETA", "5100111122223333", "vANIO", "2024", "vMES", "4");
       assertTrue(page.contains("Extracto disponible para 4/2024"), page);
-      page = app.post("wpinformaciontarjetatc", "", "_EventName", "EXTRACTO", "vDOCUMENTO", "4444444", "vNUMEROTARJETA", "5100111122223333", "vANIO", "2024", "vMES", "5");
+      page = app.post("wpinformaciontarjetatc", "_EventName", "EXTRACTO", "vDOCUMENTO", "4444444", "vNUMEROTARJETA", "5100111122223333", "vANIO", "2024", "vMES", "5");
       assertTrue(page.contains("No hay extracto para 5/2024"), page);
 
-      page = app.get("wpinformaciontarjetatp", "1010101");
+      page = app.get("wpinformaciontarjetatp?1010101");
       assertTrue(page.contains("<li class=\"error\">No hay tarjetas para el documento 1010101</li>"), page);
    }
 }

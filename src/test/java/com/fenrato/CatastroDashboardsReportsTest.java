@@ -1,17 +1,15 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.standardOutput;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
@@ -27,32 +25,26 @@ import org.junit.jupiter.api.Test;
  */
 class CatastroDashboardsReportsTest
 {
-   private static ScreensSixSite site;
+   private static ScreenSite site;
 
    @BeforeAll
    static void start() throws Exception
    {
-      site = new ScreensSixSite("catastroreports", new Class<?>[] {wpdashboarddimo.class, wpdashboarddimocatastro.class,
+      site = new ScreenSite("catastroreports", new Class<?>[] {wpdashboarddimo.class, wpdashboarddimocatastro.class,
          com.fenrato.wwpbaseobjects.gethomesampledataservicecatastro.class,
          // by name: the build skips these two stubs until their _impl classes are listed as built
          Class.forName("com.fenrato.wpreportecatastrousuario"), Class.forName("com.fenrato.aprcreportecatastroactivado"),
          aprcreportecatastroactivadocopy1.class, aprcreportecatastroemail.class, aprcreportecatastrofoto.class, aprcreportecatastrootp.class});
-      Connection db = site.db();
-      try (Statement st = db.createStatement())
-      {
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, FREGISTRO, ACTIVACION_OTP, VALIDACION_FOTO, ACTIVACION_EMAIL) VALUES "
-            + "(1, '111', 'ANA', 'COMPLETA', '0981', TIMESTAMP '2024-05-10 10:00:00', 1, 1, 1), "
-            + "(2, '222', 'BETO', 'SINFOTO', '0982', TIMESTAMP '2024-05-10 15:00:00', 1, 0, 0), "
-            + "(3, '333', 'CARLA', 'SINOTP', '0983', TIMESTAMP '2024-05-12 23:30:00', 0, 0, 0), "
-            + "(4, '444', 'DORA', 'FUERARANGO', '0984', TIMESTAMP '2024-06-01 09:00:00', 0, 0, 0)");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, CATEGORIA_INCIDENCIA_ID, DESCRIPCION) VALUES "
-            + "(1, 1, 'Validar foto'), (2, 2, 'Validar OTP'), (3, 3, 'Otra categoria')");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_CLIENTE_INCIDENCIA (CLIENTE_INCIDENCIA_ID, CLIENTE_ID, TIPO_INCIDENCIA_ID, ESTADO, FECHA_SUCESO) VALUES "
-            + "(1, 2, 1, '1', TIMESTAMP '2024-05-10 16:00:00'), (2, 3, 1, '2', TIMESTAMP '2024-05-12 08:00:00'), "
-            + "(3, 3, 1, '4', TIMESTAMP '2024-05-12 09:00:00'), (4, 3, 2, '1', TIMESTAMP '2024-05-11 09:00:00'), (5, 3, 3, '1', TIMESTAMP '2024-05-11 09:00:00')");
-      }
-      db.commit();
-      site.signIn();
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, FREGISTRO, ACTIVACION_OTP, VALIDACION_FOTO, ACTIVACION_EMAIL) VALUES "
+         + "(1, '111', 'ANA', 'COMPLETA', '0981', TIMESTAMP '2024-05-10 10:00:00', 1, 1, 1), "
+         + "(2, '222', 'BETO', 'SINFOTO', '0982', TIMESTAMP '2024-05-10 15:00:00', 1, 0, 0), "
+         + "(3, '333', 'CARLA', 'SINOTP', '0983', TIMESTAMP '2024-05-12 23:30:00', 0, 0, 0), "
+         + "(4, '444', 'DORA', 'FUERARANGO', '0984', TIMESTAMP '2024-06-01 09:00:00', 0, 0, 0)");
+      sql("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, CATEGORIA_INCIDENCIA_ID, DESCRIPCION) VALUES "
+         + "(1, 1, 'Validar foto'), (2, 2, 'Validar OTP'), (3, 3, 'Otra categoria')");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE_INCIDENCIA (CLIENTE_INCIDENCIA_ID, CLIENTE_ID, TIPO_INCIDENCIA_ID, ESTADO, FECHA_SUCESO) VALUES "
+         + "(1, 2, 1, '1', TIMESTAMP '2024-05-10 16:00:00'), (2, 3, 1, '2', TIMESTAMP '2024-05-12 08:00:00'), "
+         + "(3, 3, 1, '4', TIMESTAMP '2024-05-12 09:00:00'), (4, 3, 2, '1', TIMESTAMP '2024-05-11 09:00:00'), (5, 3, 3, '1', TIMESTAMP '2024-05-11 09:00:00')");
    }
 
    @AfterAll
@@ -64,10 +56,10 @@ class CatastroDashboardsReportsTest
    /** The report the form opens for the range, as the text of its PDF. */
    private static String report(String button, String desde, String hasta) throws Exception
    {
-      HttpResponse<byte[]> form = site.postForBytes("/servlet/com.fenrato.wpreportecatastrousuario", "vFECHADESDE", desde, "vFECHAHASTA", hasta, "_EventName", button);
+      HttpResponse<byte[]> form = site.postForBytes("wpreportecatastrousuario", "vFECHADESDE", desde, "vFECHAHASTA", hasta, "_EventName", button);
       assertEquals(302, form.statusCode(), new String(form.body(), StandardCharsets.UTF_8));
       String location = form.headers().firstValue("Location").orElseThrow();
-      assertTrue(location.contains("/servlet/com.fenrato.aprcreportecatastro" + button.toLowerCase() + "?"), location);
+      assertTrue(location.contains("aprcreportecatastro" + button.toLowerCase() + "?"), location);
       HttpResponse<byte[]> pdf = site.getBytes(location.replaceFirst("^https?://[^/]+", ""));
       assertEquals("application/pdf", pdf.headers().firstValue("Content-Type").orElse(""));
       return new PdfTextExtractor(new PdfReader(pdf.body())).getTextFromPage(1);
@@ -76,30 +68,20 @@ class CatastroDashboardsReportsTest
    @Test
    void job62CountsTheAppUsers() throws Exception
    {
-      assertTrue(site.get("/servlet/com.fenrato.wpdashboarddimo").contains("Usuarios registrados: <b>4</b>"));
+      assertTrue(site.get("wpdashboarddimo").contains("Usuarios registrados: <b>4</b>"));
    }
 
    @Test
    void job63ChartsTheRegistrationsPerDay() throws Exception
    {
-      String page = site.get("/servlet/com.fenrato.wpdashboarddimocatastro");
+      String page = site.get("wpdashboarddimocatastro");
       assertTrue(page.contains("<tr><td>10/05/2024</td><td>2</td>"), page);
       assertTrue(page.contains("<tr><td>12/05/2024</td><td>1</td>"), page);
       assertTrue(page.contains("Total de registros: <b>4</b>"), page);
-      assertTrue(site.get("/servlet/com.fenrato.wwpbaseobjects.gethomesampledataservicecatastro").contains("{\"ProductName\":\"01/06/2024\",\"ProductVolume\":\"1\"}"));
+      assertTrue(site.get("wwpbaseobjects.gethomesampledataservicecatastro").contains("{\"ProductName\":\"01/06/2024\",\"ProductVolume\":\"1\"}"));
 
-      PrintStream stdout = System.out;
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      try
-      {
-         System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-         wpdashboarddimocatastro.main(new String[0]);
-      }
-      finally
-      {
-         System.setOut(stdout);
-      }
-      assertTrue(out.toString(StandardCharsets.UTF_8).contains("<tr><td>10/05/2024</td><td>2</td>"), out.toString(StandardCharsets.UTF_8));
+      String printed = standardOutput(() -> wpdashboarddimocatastro.main(new String[0]));
+      assertTrue(printed.contains("<tr><td>10/05/2024</td><td>2</td>"), printed);
    }
 
    @Test
@@ -123,27 +105,16 @@ class CatastroDashboardsReportsTest
    @Test
    void job64RefusesAnEmptyOrReversedRange() throws Exception
    {
-      assertTrue(site.post("/servlet/com.fenrato.wpreportecatastrousuario", "vFECHADESDE", "", "vFECHAHASTA", "12/05/2024", "_EventName", "EMAIL")
+      assertTrue(site.post("wpreportecatastrousuario", "vFECHADESDE", "", "vFECHAHASTA", "12/05/2024", "_EventName", "EMAIL")
          .contains(">Ingrese una fecha desde y una fecha hasta válidas</li>"));
-      assertTrue(site.post("/servlet/com.fenrato.wpreportecatastrousuario", "vFECHADESDE", "13/05/2024", "vFECHAHASTA", "12/05/2024", "_EventName", "EMAIL")
+      assertTrue(site.post("wpreportecatastrousuario", "vFECHADESDE", "13/05/2024", "vFECHAHASTA", "12/05/2024", "_EventName", "EMAIL")
          .contains(">La fecha desde no puede ser mayor que la fecha hasta</li>"));
    }
 
    @Test
    void job64CommandLineWritesTheReportFile() throws Exception
    {
-      PrintStream stdout = System.out;
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      try
-      {
-         System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-         new prcreportecatastrofoto(-1).executeCmdLine(new String[] {"10/05/2024", "11/05/2024"});
-      }
-      finally
-      {
-         System.setOut(stdout);
-      }
-      Path file = Path.of(out.toString(StandardCharsets.UTF_8).trim());
+      Path file = Path.of(standardOutput(() -> new prcreportecatastrofoto(-1).executeCmdLine(new String[] {"10/05/2024", "11/05/2024"})).trim());
       try
       {
          String pdf = new PdfTextExtractor(new PdfReader(Files.readAllBytes(file))).getTextFromPage(1);

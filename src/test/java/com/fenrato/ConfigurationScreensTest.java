@@ -22,10 +22,9 @@ class ConfigurationScreensTest {
 
    @Test
    void gridExportViewAndFilterOptionsFollowTheFilter() throws Exception {
-      try (ScreensSixSite site = new ScreensSixSite("screens6conf", new Class<?>[] {configuracionww.class, configuracionview.class},
+      try (ScreenSite site = new ScreenSite("screens6conf", new Class<?>[] {configuracionww.class, configuracionview.class},
             configuracionwwgetfilterdata_services_rest.class)) {
-         site.signIn();
-         String page = site.post("/servlet/com.fenrato.configuracionww", "vTFCONFIGURACIONNOMBRE", "WS_CVV", "vTFCONFIGURACIONVALOR", "", "_EventName", "REFRESH");
+         String page = site.post("configuracionww", "vTFCONFIGURACIONNOMBRE", "WS_CVV", "vTFCONFIGURACIONVALOR", "", "_EventName", "REFRESH");
          assertTrue(page.contains("<td>WS_CVV_TC</td>"), page);
          assertFalse(page.contains("<td>WS_CIUDADES</td>"), page);
 
@@ -33,7 +32,7 @@ class ConfigurationScreensTest {
          assertTrue(options.contains("/ws_cvv_tc"), options);
          assertFalse(options.contains("/ws_ciudades"), options);
 
-         HttpResponse<byte[]> excel = site.postForBytes("/servlet/com.fenrato.configuracionww", "vTFCONFIGURACIONNOMBRE", "WS_CVV", "vTFCONFIGURACIONVALOR", "", "_EventName", "EXPORT");
+         HttpResponse<byte[]> excel = site.postForBytes("configuracionww", "vTFCONFIGURACIONNOMBRE", "WS_CVV", "vTFCONFIGURACIONVALOR", "", "_EventName", "EXPORT");
          try (XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(excel.body()))) {
             StringBuilder text = new StringBuilder();
             book.getSheetAt(0).forEach(row -> row.forEach(cell -> text.append(cell.toString()).append('|')));
@@ -41,31 +40,30 @@ class ConfigurationScreensTest {
             assertFalse(text.toString().contains("WS_CIUDADES"), text.toString());
          }
 
-         page = site.get("/servlet/com.fenrato.configuracionview?801");
+         page = site.get("configuracionview?801");
          assertTrue(page.contains("WS_ACTIVAR_CUENTA_DIMO"), page);
-         page = site.get("/servlet/com.fenrato.configuracionview?999999");
+         page = site.get("configuracionview?999999");
          assertTrue(page.contains("No existe la configuraci"), page);
       }
    }
 
    @Test
    void savedFilterIsListedAndReappliedInTheSameSession() throws Exception {
-      try (ScreensSixSite site = new ScreensSixSite("screens6filters", new Class<?>[] {configuracionww.class, savefilteras.class, managefilters.class})) {
-         site.signIn();
-         site.post("/servlet/com.fenrato.configuracionww", "vTFCONFIGURACIONNOMBRE", "WS_CVV", "vTFCONFIGURACIONVALOR", "", "_EventName", "REFRESH");
-         String page = site.post("/servlet/com.fenrato.wwpbaseobjects.savefilteras?ConfiguracionWWGridState", "vFILTERNAME", "", "_EventName", "ENTER");
+      try (ScreenSite site = new ScreenSite("screens6filters", new Class<?>[] {configuracionww.class, savefilteras.class, managefilters.class})) {
+         site.post("configuracionww", "vTFCONFIGURACIONNOMBRE", "WS_CVV", "vTFCONFIGURACIONVALOR", "", "_EventName", "REFRESH");
+         String page = site.post("wwpbaseobjects.savefilteras?ConfiguracionWWGridState", "vFILTERNAME", "", "_EventName", "ENTER");
          assertTrue(page.contains("Debe ingresar un nombre"), page);
-         site.post("/servlet/com.fenrato.wwpbaseobjects.savefilteras?ConfiguracionWWGridState", "vFILTERNAME", "cvv", "_EventName", "ENTER");
-         site.post("/servlet/com.fenrato.configuracionww", "vTFCONFIGURACIONNOMBRE", "HEADER", "vTFCONFIGURACIONVALOR", "", "_EventName", "REFRESH");
+         site.post("wwpbaseobjects.savefilteras?ConfiguracionWWGridState", "vFILTERNAME", "cvv", "_EventName", "ENTER");
+         site.post("configuracionww", "vTFCONFIGURACIONNOMBRE", "HEADER", "vTFCONFIGURACIONVALOR", "", "_EventName", "REFRESH");
 
-         page = site.get("/servlet/com.fenrato.wwpbaseobjects.managefilters?ConfiguracionWWGridState");
+         page = site.get("wwpbaseobjects.managefilters?ConfiguracionWWGridState");
          assertTrue(page.contains("<td>cvv</td>"), page);
-         page = site.post("/servlet/com.fenrato.wwpbaseobjects.managefilters?ConfiguracionWWGridState", "_EventName", "APPLY_1");
+         page = site.post("wwpbaseobjects.managefilters?ConfiguracionWWGridState", "_EventName", "APPLY_1");
          assertTrue(page.contains("value=\"WS_CVV\""), page);
          assertTrue(page.contains("<td>WS_CVV_TC</td>"), page);
          assertFalse(page.contains("<td>HEADER_USER</td>"), page);
 
-         page = site.post("/servlet/com.fenrato.wwpbaseobjects.managefilters?ConfiguracionWWGridState", "_EventName", "DELETE_1");
+         page = site.post("wwpbaseobjects.managefilters?ConfiguracionWWGridState", "_EventName", "DELETE_1");
          assertFalse(page.contains("<td>cvv</td>"), page);
          assertEquals("", site.get("/session/ConfiguracionWWGridStateFilter_cvv"));
       }

@@ -1,6 +1,7 @@
 package com.fenrato;
 
-import static com.fenrato.ContactCentrePages.fields;
+import static com.fenrato.ScreenPages.context;
+import static com.fenrato.ScreenPages.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,27 +24,23 @@ class ContactHistoryTest {
 
    @Test
    void historyAndExportListTheContactsOfTheDocument() throws Exception {
-      ContactCentrePages browser = new ContactCentrePages("operador1");
-      ContactCentrePages.withDatabase("contacthistory", con -> {
-         try (java.sql.Statement st = con.createStatement()) {
-            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
-            st.executeUpdate("INSERT INTO MotivoContacto (MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) VALUES (1, 'Reclamo', 1)");
-            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (1, 1, 1, '111', 'ana', 'primero', 1, TIMESTAMP '2026-12-01 10:00:00')");
-            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (2, 1, 1, '111', 'beto', 'segundo', 1, TIMESTAMP '2026-12-02 10:00:00')");
-            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (3, 1, 1, '222', 'ana', 'otro documento', 1, TIMESTAMP '2026-12-03 10:00:00')");
-         }
-         con.commit();
+      try (ScreenPages browser = new ScreenPages("contacthistory", "operador1")) {
+         sql("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
+         sql("INSERT INTO MotivoContacto (MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) VALUES (1, 'Reclamo', 1)");
+         sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (1, 1, 1, '111', 'ana', 'primero', 1, TIMESTAMP '2026-12-01 10:00:00')");
+         sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (2, 1, 1, '111', 'beto', 'segundo', 1, TIMESTAMP '2026-12-02 10:00:00')");
+         sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (3, 1, 1, '222', 'ana', 'otro documento', 1, TIMESTAMP '2026-12-03 10:00:00')");
 
-         String all = browser.page("GET", "111", fields(), h -> new wphistorialcontacto_impl(h).doExecute());
+         String all = browser.page("GET", "111", h -> new wphistorialcontacto_impl(h).doExecute());
          assertTrue(all.contains("<td>primero</td>") && all.contains("<td>segundo</td>"), all);
          assertFalse(all.contains("otro documento"), all);
 
-         String ana = browser.page("POST", null, fields("vNRODOCUMENTO", "111", "vTFCONTACTOOPERADOR", "ana", "_EventName", "FILTER"), h -> new wphistorialcontacto_impl(h).doExecute());
+         String ana = browser.page("POST", null, h -> new wphistorialcontacto_impl(h).doExecute(), "vNRODOCUMENTO", "111", "vTFCONTACTOOPERADOR", "ana", "_EventName", "FILTER");
          assertTrue(ana.contains("<td>primero</td>"), ana);
          assertFalse(ana.contains("<td>segundo</td>") || ana.contains("otro documento"), ana);
 
          String[] fileName = {""};
-         assertEquals("", new wphistorialcontactoexport(-1, browser.context()).executeUdp(fileName));
+         assertEquals("", new wphistorialcontactoexport(-1, context(browser.request("GET", null))).executeUdp(fileName));
          File file = new File(fileName[0]);
          List<String> cells = new ArrayList<>();
          try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
@@ -58,8 +55,8 @@ class ContactHistoryTest {
          assertTrue(cells.contains("primero"), cells.toString());
          assertFalse(cells.contains("segundo") || cells.contains("otro documento"), cells.toString());
 
-         String noDocument = browser.page("POST", null, fields("vNRODOCUMENTO", "", "_EventName", "FILTER"), h -> new wphistorialcontacto_impl(h).doExecute());
+         String noDocument = browser.page("POST", null, h -> new wphistorialcontacto_impl(h).doExecute(), "vNRODOCUMENTO", "", "_EventName", "FILTER");
          assertTrue(noDocument.contains("Ingrese el número de documento"), noDocument);
-      });
+      }
    }
 }

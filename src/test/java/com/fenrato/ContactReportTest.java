@@ -1,10 +1,9 @@
 package com.fenrato;
 
-import static com.fenrato.ContactCentrePages.fields;
+import static com.fenrato.ScreenPages.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,22 +12,18 @@ class ContactReportTest {
 
    @Test
    void reportListsTheContactsOfTheRange() throws Exception {
-      ContactCentrePages browser = new ContactCentrePages("operador1");
-      ContactCentrePages.withDatabase("contactreport", con -> {
-         try (Statement st = con.createStatement()) {
-            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
-            st.executeUpdate("INSERT INTO MotivoContacto (MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) VALUES (1, 'Reclamo', 1)");
-            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoEstado, ContactoFechaInicio) VALUES (1, 1, 1, '111', 'ana', 1, TIMESTAMP '2026-11-30 18:00:00')");
-            st.executeUpdate("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoEstado, ContactoFechaInicio) VALUES (2, 1, 1, '222', 'ana', 1, TIMESTAMP '2026-12-01 18:00:00')");
-         }
-         con.commit();
+      try (ScreenPages browser = new ScreenPages("contactreport", "operador1")) {
+         sql("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
+         sql("INSERT INTO MotivoContacto (MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) VALUES (1, 'Reclamo', 1)");
+         sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoEstado, ContactoFechaInicio) VALUES (1, 1, 1, '111', 'ana', 1, TIMESTAMP '2026-11-30 18:00:00')");
+         sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoEstado, ContactoFechaInicio) VALUES (2, 1, 1, '222', 'ana', 1, TIMESTAMP '2026-12-01 18:00:00')");
 
-         String html = browser.page("POST", null, fields("vFECHADESDE", "2026-12-01", "vFECHAHASTA", "2026-12-01", "_EventName", "VER"), h -> new wpreportecontacto_impl(h).doExecute());
+         String html = browser.page("POST", null, h -> new wpreportecontacto_impl(h).doExecute(), "vFECHADESDE", "2026-12-01", "vFECHAHASTA", "2026-12-01", "_EventName", "VER");
          assertTrue(html.contains("<td>222</td>"), html);
          assertFalse(html.contains("<td>111</td>"), html);
 
-         String reversed = browser.page("POST", null, fields("vFECHADESDE", "2026-12-02", "vFECHAHASTA", "2026-12-01", "_EventName", "VER"), h -> new wpreportecontacto_impl(h).doExecute());
+         String reversed = browser.page("POST", null, h -> new wpreportecontacto_impl(h).doExecute(), "vFECHADESDE", "2026-12-02", "vFECHAHASTA", "2026-12-01", "_EventName", "VER");
          assertTrue(reversed.contains("La fecha desde no puede ser mayor que la fecha hasta"), reversed);
-      });
+      }
    }
 }

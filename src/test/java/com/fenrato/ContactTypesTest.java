@@ -1,13 +1,13 @@
 package com.fenrato;
 
-import static com.fenrato.ContactCentrePages.fields;
+import static com.fenrato.ScreenPages.context;
+import static com.fenrato.ScreenPages.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,21 +21,17 @@ class ContactTypesTest {
 
    @Test
    void gridAndExportShowTheTypesOfTheNameFilter() throws Exception {
-      ContactCentrePages browser = new ContactCentrePages("operador1");
-      ContactCentrePages.withDatabase("contacttypes", con -> {
-         try (Statement st = con.createStatement()) {
-            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
-            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (2, 'Correo', 1)");
-            st.executeUpdate("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (3, 'Llamada saliente', 0)");
-         }
-         con.commit();
+      try (ScreenPages browser = new ScreenPages("contacttypes", "operador1")) {
+         sql("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (1, 'Llamada', 1)");
+         sql("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (2, 'Correo', 1)");
+         sql("INSERT INTO TipoContacto (TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES (3, 'Llamada saliente', 0)");
 
-         String html = browser.page("POST", null, fields("vTFTIPOCONTACTONOMBRE", "Llam", "_EventName", "FILTER"), h -> new tipocontactoww_impl(h).doExecute());
+         String html = browser.page("POST", null, h -> new tipocontactoww_impl(h).doExecute(), "vTFTIPOCONTACTONOMBRE", "Llam", "_EventName", "FILTER");
          assertTrue(html.contains(">Llamada</a>") && html.contains(">Llamada saliente</a>"), html);
          assertFalse(html.contains("Correo"), html);
 
          String[] fileName = {""};
-         String error = new tipocontactowwexport(-1, browser.context()).executeUdp(fileName);
+         String error = new tipocontactowwexport(-1, context(browser.request("GET", null))).executeUdp(fileName);
          assertEquals("", error);
          File file = new File(fileName[0]);
          List<String> names = new ArrayList<>();
@@ -52,8 +48,8 @@ class ContactTypesTest {
          assertTrue(names.containsAll(List.of("Llamada", "Llamada saliente")), names.toString());
          assertFalse(names.contains("Correo"), names.toString());
 
-         String unknown = browser.page("GET", "99", fields(), h -> new tipocontactoview_impl(h).doExecute());
+         String unknown = browser.page("GET", "99", h -> new tipocontactoview_impl(h).doExecute());
          assertTrue(unknown.contains("No existe el tipo de contacto 99"), unknown);
-      });
+      }
    }
 }

@@ -1,12 +1,13 @@
 package com.fenrato;
 
-import static com.fenrato.ContactCentrePages.fields;
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.standardOutput;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,30 +20,23 @@ class CrmReportTest {
 
    @Test
    void workbookListsTheOperatorsActionsOfTheRange() throws Exception {
-      ContactCentrePages browser = new ContactCentrePages("operador1");
-      ContactCentrePages.withDatabase("crmreport", con -> {
-         try (Statement st = con.createStatement()) {
-            st.executeUpdate("INSERT INTO Sesion (SesionId, SesionDocumento, SesionRedUser, SesionFecha, SesionHora, SesionSolicitud, SesionTipoAccion, SesionSolicitudStatus) VALUES (1, '111', 'ana', DATE '2026-12-01', TIMESTAMP '2026-12-01 15:00:00', 'TC', 'AumentoLineaTC', 'success')");
-            st.executeUpdate("INSERT INTO Sesion (SesionId, SesionDocumento, SesionRedUser, SesionFecha, SesionHora, SesionSolicitud, SesionTipoAccion, SesionSolicitudStatus) VALUES (2, '222', 'beto', DATE '2026-12-01', TIMESTAMP '2026-12-01 16:00:00', 'TC', 'BloqueoTC', 'success')");
-            st.executeUpdate("INSERT INTO Sesion (SesionId, SesionDocumento, SesionRedUser, SesionFecha, SesionHora, SesionSolicitud, SesionTipoAccion, SesionSolicitudStatus) VALUES (3, '333', 'ana', DATE '2026-12-05', TIMESTAMP '2026-12-05 09:00:00', 'TC', 'AvisoViajeTC', 'success')");
-         }
-         con.commit();
+      try (ScreenPages browser = new ScreenPages("crmreport", "operador1")) {
+         sql("INSERT INTO Sesion (SesionId, SesionDocumento, SesionRedUser, SesionFecha, SesionHora, SesionSolicitud, SesionTipoAccion, SesionSolicitudStatus) VALUES (1, '111', 'ana', DATE '2026-12-01', TIMESTAMP '2026-12-01 15:00:00', 'TC', 'AumentoLineaTC', 'success')");
+         sql("INSERT INTO Sesion (SesionId, SesionDocumento, SesionRedUser, SesionFecha, SesionHora, SesionSolicitud, SesionTipoAccion, SesionSolicitudStatus) VALUES (2, '222', 'beto', DATE '2026-12-01', TIMESTAMP '2026-12-01 16:00:00', 'TC', 'BloqueoTC', 'success')");
+         sql("INSERT INTO Sesion (SesionId, SesionDocumento, SesionRedUser, SesionFecha, SesionHora, SesionSolicitud, SesionTipoAccion, SesionSolicitudStatus) VALUES (3, '333', 'ana', DATE '2026-12-05', TIMESTAMP '2026-12-05 09:00:00', 'TC', 'AvisoViajeTC', 'success')");
 
-         String out = browser.page("POST", null, fields("vOPERADOR", "ana", "vFECHADESDE", "2026-12-01", "vFECHAHASTA", "2026-12-01", "_EventName", "GENERAR"), h -> new wpreportecrm_impl(h).doExecute());
-         String[] lines = out.trim().split("\\R");
-         File file = new File(lines[lines.length - 1]);
+         browser.page("POST", null, h -> new wpreportecrm_impl(h).doExecute(), "vOPERADOR", "ana", "vFECHADESDE", "2026-12-01", "vFECHAHASTA", "2026-12-01", "_EventName", "GENERAR");
+         new File(browser.headers.get("Content-Disposition").replaceAll(".*filename=\"([^\"]+)\".*", "$1")).delete();
          List<String> actions = new ArrayList<>();
-         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
+         try (XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(browser.body.toByteArray()))) {
             for (Row row : book.getSheetAt(0)) {
                actions.add(row.getCell(2).getStringCellValue());
             }
-         } finally {
-            file.delete();
          }
          assertTrue(actions.contains("AumentoLineaTC"), actions.toString());
          assertFalse(actions.contains("BloqueoTC") || actions.contains("AvisoViajeTC"), actions.toString());
 
-         String printed = browser.page("GET", null, fields(), h -> new prcreportecrm(-1).executeCmdLine(new String[] {"beto", "", "2026-12-01", "2026-12-01"}));
+         String printed = standardOutput(() -> new prcreportecrm(-1).executeCmdLine(new String[] {"beto", "", "2026-12-01", "2026-12-01"}));
          String[] printedLines = printed.trim().split("\\R");
          File cmdFile = new File(printedLines[printedLines.length - 1]);
          try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(cmdFile))) {
@@ -51,8 +45,8 @@ class CrmReportTest {
             cmdFile.delete();
          }
 
-         String reversed = browser.page("POST", null, fields("vFECHADESDE", "2026-12-05", "vFECHAHASTA", "2026-12-01", "_EventName", "GENERAR"), h -> new wpreportecrm_impl(h).doExecute());
+         String reversed = browser.page("POST", null, h -> new wpreportecrm_impl(h).doExecute(), "vFECHADESDE", "2026-12-05", "vFECHAHASTA", "2026-12-01", "_EventName", "GENERAR");
          assertTrue(reversed.contains("La fecha desde no puede ser mayor que la fecha hasta"), reversed);
-      });
+      }
    }
 }

@@ -1,44 +1,42 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.sql.Statement;
-
 import com.fenrato.wwpbaseobjects.home;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: funcionalidadww lists and filters the switches, its report prints them, and a switch turned off hides its home tile. */
+/**
+ * Job 9: funcionalidadww lists and filters the switches, its report prints them. Job 1: the home page
+ * shows the tile of each active Funcionalidad key only, so a switch turned off hides its tile.
+ */
 class FunctionalitySwitchesTest {
 
    @Test
    void gridReportAndHomeTileFollowTheSwitch() throws Exception {
-      try (ScreensSixSite site = new ScreensSixSite("screens6func", new Class<?>[] {funcionalidadww.class, funcionalidadwwexportreport.class, home.class})) {
-         try (Statement st = site.db().createStatement()) {
-            st.executeUpdate("DELETE FROM Funcionalidad");
-            st.executeUpdate("INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadCodigo, FuncionalidadActivo) VALUES (1, 'AVISO_VIAJE_TC', 1)");
-            st.executeUpdate("INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadCodigo, FuncionalidadActivo) VALUES (2, 'BLOQUEO_TC', 1)");
-         }
-         site.db().commit();
-         site.signIn();
+      try (ScreenSite site = new ScreenSite("screens6func", new Class<?>[] {funcionalidadww.class, funcionalidadwwexportreport.class, home.class})) {
+         sql("DELETE FROM Funcionalidad");
+         sql("INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadCodigo, FuncionalidadActivo) VALUES (1, 'AVISO_VIAJE_TC', 1)");
+         sql("INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadCodigo, FuncionalidadActivo) VALUES (2, 'BLOQUEO_TC', 1)");
 
-         String page = site.post("/servlet/com.fenrato.funcionalidadww", "vTFFUNCIONALIDADCODIGO", "AVISO", "_EventName", "REFRESH");
+         String page = site.post("funcionalidadww", "vTFFUNCIONALIDADCODIGO", "AVISO", "_EventName", "REFRESH");
          assertTrue(page.contains("<td>AVISO_VIAJE_TC</td>"), page);
          assertFalse(page.contains("<td>BLOQUEO_TC</td>"), page);
-         HttpResponse<byte[]> pdf = site.getBytes("/servlet/com.fenrato.funcionalidadwwexportreport");
+         HttpResponse<byte[]> pdf = site.getBytes("funcionalidadwwexportreport");
          assertTrue(new String(pdf.body(), 0, 4, StandardCharsets.ISO_8859_1).equals("%PDF"));
-         assertTrue(site.get("/servlet/com.fenrato.wwpbaseobjects.home").contains("com.fenrato.wpavisoviajetc"));
+         String home = site.get("wwpbaseobjects.home");
+         assertTrue(home.contains("<a href=\"/servlet/com.fenrato.wpavisoviajetc\">Aviso de viaje</a>"), home);
 
-         try (Statement st = site.db().createStatement()) {
-            st.executeUpdate("UPDATE Funcionalidad SET FuncionalidadActivo = 0 WHERE FuncionalidadCodigo = 'AVISO_VIAJE_TC'");
-         }
-         site.db().commit();
-         String home = site.get("/servlet/com.fenrato.wwpbaseobjects.home");
+         sql("UPDATE Funcionalidad SET FuncionalidadActivo = 0 WHERE FuncionalidadCodigo = 'AVISO_VIAJE_TC'");
+         home = site.get("wwpbaseobjects.home");
          assertFalse(home.contains("com.fenrato.wpavisoviajetc"), home);
          assertTrue(home.contains("com.fenrato.wpbloqueotc"), home);
+         assertEquals(1, home.split("<li>", -1).length - 1, home);
       }
    }
 }

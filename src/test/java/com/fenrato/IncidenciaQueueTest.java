@@ -1,23 +1,16 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.context;
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.HashMap;
-import java.util.Map;
 
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
 import com.genexus.internet.HttpContext;
-import com.genexus.webpanels.GXWebPanel;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -29,44 +22,33 @@ import org.junit.jupiter.api.Test;
 /** Jobs 28 and 31: the pending-incident queue of a document, its Excel export and resolving an incident from it. */
 class IncidenciaQueueTest {
 
-   private static String dbUrl;
-   private static Connection con;
+   private static ScreenPages browser;
 
    @BeforeAll
    static void data() throws Exception {
-      dbUrl = System.getProperty("db.url");
-      System.setProperty("db.url", "jdbc:h2:mem:incidenciaqueue;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
-      con = DataStoreProvider.getConnection("DIMO");
-      try (Statement st = con.createStatement()) {
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, DESCRIPCION) VALUES (1, 'OTP'), (2, 'ACTIVACION SELFIE'), (4, 'ACTIVAR CUENTA')");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, VALIDACION_FOTO) VALUES (70, '4455667', 'Ana', 'Paz', '0981222333', 'ana@x.py', 0)");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_CLIENTE_INCIDENCIA (CLIENTE_INCIDENCIA_ID, CLIENTE_ID, DOCUMENTO_CLIENTE, ESTADO, FECHA_SUCESO, TIPO_INCIDENCIA, TIPO_INCIDENCIA_ID, DATOS_INCIDENCIA) VALUES "
-            + "(11, 70, '4455667', '1', DATE '2024-05-02', '2', 2, '{}'), (12, 70, '4455667', '2', DATE '2024-05-03', '1', 1, '{}'), "
-            + "(13, 70, '4455667', '1', DATE '2024-05-04', '6', 4, '{}'), (14, 71, '9999999', '1', DATE '2024-05-05', '1', 1, '{}'), "
-            + "(15, 70, '4455667', '1', DATE '2024-05-06', '1', 1, '{}')");
-      }
-      con.commit();
+      browser = new ScreenPages("incidenciaqueue", "operador");
+      sql("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, DESCRIPCION) VALUES (1, 'OTP'), (2, 'ACTIVACION SELFIE'), (4, 'ACTIVAR CUENTA')");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, VALIDACION_FOTO) VALUES (70, '4455667', 'Ana', 'Paz', '0981222333', 'ana@x.py', 0)");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE_INCIDENCIA (CLIENTE_INCIDENCIA_ID, CLIENTE_ID, DOCUMENTO_CLIENTE, ESTADO, FECHA_SUCESO, TIPO_INCIDENCIA, TIPO_INCIDENCIA_ID, DATOS_INCIDENCIA) VALUES "
+         + "(11, 70, '4455667', '1', DATE '2024-05-02', '2', 2, '{}'), (12, 70, '4455667', '2', DATE '2024-05-03', '1', 1, '{}'), "
+         + "(13, 70, '4455667', '1', DATE '2024-05-04', '6', 4, '{}'), (14, 71, '9999999', '1', DATE '2024-05-05', '1', 1, '{}'), "
+         + "(15, 70, '4455667', '1', DATE '2024-05-06', '1', 1, '{}')");
    }
 
    @AfterAll
    static void restore() {
-      if (dbUrl == null) {
-         System.clearProperty("db.url");
-      } else {
-         System.setProperty("db.url", dbUrl);
-      }
+      browser.close();
    }
 
    @Test
    void queueShowsOnlyPendingIncidentsOfTheDocumentAndTheExportHasTheSameRows() throws Exception {
-      HttpContext http = post("REFRESH", "vDOCUMENTO", "4455667");
-      String html = page(http);
+      HttpContext http = browser.request("POST", null, "_EventName", "REFRESH", "vDOCUMENTO", "4455667");
+      String html = browser.page(http, h -> new wpdimoincidencia_impl(h).doExecute());
       assertTrue(html.contains(",11\">11</a>"), html);
       assertTrue(html.contains("0981222333") && html.contains("ana@x.py") && html.contains("PENDIENTE"), html);
       assertFalse(html.contains(",12\">") || html.contains(",13\">") || html.contains(",14\">"), html);
 
-      ModelContext context = new ModelContext(IncidenciaQueueTest.class);
-      context.setHttpContext(http);
+      ModelContext context = context(http);
       String[] fileName = {""};
       String[] error = {""};
       new wpdimoincidenciaexport(-1, context).execute(fileName, error);
@@ -93,7 +75,7 @@ class IncidenciaQueueTest {
 
    @Test
    void validPhotoResolvesTheIncidentWithADetailRowAndMarksTheClient() throws Exception {
-      String html = page(post("VALIDO", "vDOCUMENTO", "4455667", "vCLIENTE_INCIDENCIA_ID", "11", "vDESCRIPCION", "selfie ok"));
+      String html = browser.page("POST", null, h -> new wpdimoincidencia_impl(h).doExecute(), "_EventName", "VALIDO", "vDOCUMENTO", "4455667", "vCLIENTE_INCIDENCIA_ID", "11", "vDESCRIPCION", "selfie ok");
       assertTrue(html.contains("Foto validada"), html);
       assertEquals("2", value("SELECT ESTADO FROM DIMO_SICOOP.D_CLIENTE_INCIDENCIA WHERE CLIENTE_INCIDENCIA_ID = 11"));
       assertEquals("2|selfie ok", value("SELECT CAMBIO_ESTADO || '|' || DESCRIPCION FROM DIMO_SICOOP.D_CLIENTE_INCIDENCIA_DETALLE WHERE CLIENTE_INCIDENCIA_ID = 11"));
@@ -103,64 +85,17 @@ class IncidenciaQueueTest {
 
    @Test
    void anActionOnAnIncidentNotInTheQueueChangesNothing() throws Exception {
-      String html = page(post("OTP", "vDOCUMENTO", "4455667", "vCLIENTE_INCIDENCIA_ID", "14"));
+      String html = browser.page("POST", null, h -> new wpdimoincidencia_impl(h).doExecute(), "_EventName", "OTP", "vDOCUMENTO", "4455667", "vCLIENTE_INCIDENCIA_ID", "14");
       assertTrue(html.contains("Seleccione una incidencia pendiente"), html);
       assertEquals("1", value("SELECT ESTADO FROM DIMO_SICOOP.D_CLIENTE_INCIDENCIA WHERE CLIENTE_INCIDENCIA_ID = 14"));
    }
 
    @Test
    void closingPasswordAccessUpdatesTheFirstFunctionalityNotId0() throws Exception {
-      try (Statement st = con.createStatement()) {
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_FUNCIONALIDAD (FUNCIONALIDAD_ID, CODIGO) VALUES (21, 'CAMBIO_CONTRASENA'), (22, 'RECUPERAR_CONTRASENA')");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_FUNCIONALIDAD_DOC (FUNCIONALIDAD_ID, DOCUMENTO, ACTIVO) VALUES (0, '5566778', 1), (21, '5566778', 0), (22, '5566778', 1)");
-      }
-      con.commit();
+      sql("INSERT INTO DIMO_SICOOP.D_FUNCIONALIDAD (FUNCIONALIDAD_ID, CODIGO) VALUES (21, 'CAMBIO_CONTRASENA'), (22, 'RECUPERAR_CONTRASENA')");
+      sql("INSERT INTO DIMO_SICOOP.D_FUNCIONALIDAD_DOC (FUNCIONALIDAD_ID, DOCUMENTO, ACTIVO) VALUES (0, '5566778', 1), (21, '5566778', 0), (22, '5566778', 1)");
       new prchabilitarusuario(-1).execute("Cerrar", "5566778", new long[1], new long[1], new String[1]);
       assertEquals("0", value("SELECT ACTIVO FROM DIMO_SICOOP.D_FUNCIONALIDAD_DOC WHERE FUNCIONALIDAD_ID = 22"));
       assertEquals("1", value("SELECT ACTIVO FROM DIMO_SICOOP.D_FUNCIONALIDAD_DOC WHERE FUNCIONALIDAD_ID = 0"));
-   }
-
-   /** A posted request: the button's event and the form fields. */
-   static HttpContext post(String event, String... fields) {
-      Map<String, String> parms = new HashMap<>();
-      parms.put("_EventName", event);
-      for (int i = 0; i < fields.length; i += 2) {
-         parms.put(fields[i], fields[i + 1]);
-      }
-      return new HttpContext() {
-         @Override
-         public String getParameter(String name) {
-            return parms.getOrDefault(name, "");
-         }
-
-         @Override
-         public boolean isPost() {
-            return true;
-         }
-      };
-   }
-
-   private static String page(HttpContext http) throws Exception {
-      return page(new wpdimoincidencia_impl(http), http);
-   }
-
-   static String page(GXWebPanel panel, HttpContext http) throws Exception {
-      PrintStream stdout = System.out;
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      try {
-         System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-         panel.doExecute();
-         http.getOutput().flush();
-      } finally {
-         System.setOut(stdout);
-      }
-      return out.toString(StandardCharsets.UTF_8);
-   }
-
-   static String value(String sql) throws Exception {
-      Connection c = DataStoreProvider.getConnection("DIMO");
-      try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-         return rs.next() ? rs.getString(1) : null;
-      }
    }
 }

@@ -1,10 +1,10 @@
 package com.fenrato;
 
-import static com.fenrato.ContactCentrePages.fields;
+import static com.fenrato.ScreenPages.context;
+import static com.fenrato.ScreenPages.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,26 +13,22 @@ class KycAdditionalsTest {
 
    @Test
    void gridAndNameOptionsFollowTheSavedFilter() throws Exception {
-      ContactCentrePages browser = new ContactCentrePages("operador1");
-      ContactCentrePages.withDatabase("kycadditionals", con -> {
-         try (Statement st = con.createStatement()) {
-            st.executeUpdate("INSERT INTO CEDULA.KYC_ADDITIONALS (KYCID, NAME, VALUE) VALUES (1, 'ciudad', 'Asuncion')");
-            st.executeUpdate("INSERT INTO CEDULA.KYC_ADDITIONALS (KYCID, NAME, VALUE) VALUES (2, 'ciudad', 'Luque')");
-            st.executeUpdate("INSERT INTO CEDULA.KYC_ADDITIONALS (KYCID, NAME, VALUE) VALUES (2, 'profesion', 'Docente')");
-         }
-         con.commit();
+      try (ScreenPages browser = new ScreenPages("kycadditionals", "operador1")) {
+         sql("INSERT INTO CEDULA.KYC_ADDITIONALS (KYCID, NAME, VALUE) VALUES (1, 'ciudad', 'Asuncion')");
+         sql("INSERT INTO CEDULA.KYC_ADDITIONALS (KYCID, NAME, VALUE) VALUES (2, 'ciudad', 'Luque')");
+         sql("INSERT INTO CEDULA.KYC_ADDITIONALS (KYCID, NAME, VALUE) VALUES (2, 'profesion', 'Docente')");
 
-         String html = browser.page("POST", null, fields("vTFT28_NAME", "ciu", "_EventName", "FILTER"), h -> new kyc_additionalsww_impl(h).doExecute());
+         String html = browser.page("POST", null, h -> new kyc_additionalsww_impl(h).doExecute(), "vTFT28_NAME", "ciu", "_EventName", "FILTER");
          assertTrue(html.contains("<td>Asuncion</td>") && html.contains("<td>Luque</td>"), html);
          assertFalse(html.contains("Docente"), html);
 
          String[] options = {""}, descriptions = {""}, indexes = {""};
-         new kyc_additionalswwgetfilterdata(-1, browser.context()).execute("DDO_T28_VALUE", "", "", options, descriptions, indexes);
+         new kyc_additionalswwgetfilterdata(-1, context(browser.request("GET", null))).execute("DDO_T28_VALUE", "", "", options, descriptions, indexes);
          assertTrue(options[0].contains("Asuncion") && options[0].contains("Luque"), options[0]);
          assertFalse(options[0].contains("Docente"), options[0]);
 
-         String none = browser.page("POST", null, fields("vTFT28_NAME", "zzz", "_EventName", "FILTER"), h -> new kyc_additionalsww_impl(h).doExecute());
+         String none = browser.page("POST", null, h -> new kyc_additionalsww_impl(h).doExecute(), "vTFT28_NAME", "zzz", "_EventName", "FILTER");
          assertFalse(none.contains("<td>ciudad</td>"), none);
-      });
+      }
    }
 }

@@ -1,5 +1,7 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,8 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 
-import com.genexus.ModelContext;
-import com.genexus.internet.HttpContext;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
@@ -25,32 +25,30 @@ import org.junit.jupiter.api.Test;
  */
 class ListaNegraPrincipalTest {
 
-   private ListaNegraWeb web;
+   private ScreenPages web;
 
    @BeforeEach
    void data() throws Exception {
-      web = new ListaNegraWeb("listanegraprincipal");
-      ListaNegraWeb.sql("DELETE FROM DIMO_SICOOP.D_LISTA_NEGRA_USUARIO", "DELETE FROM DIMO_SICOOP.D_CLIENTE",
-            "INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS) VALUES (101, '1234567', 'Ana', 'Benitez'), (102, '2345678', 'Carlos', 'Duarte'), (103, '3456789', 'Elena', 'Fernandez')",
-            "INSERT INTO DIMO_SICOOP.D_LISTA_NEGRA_USUARIO (LISTA_NEGRA_USUARIO_ID, CLIENTE_ID, ENABLED) VALUES (1, 101, 1), (2, 102, 0)");
+      web = new ScreenPages("listanegraprincipal", "operador");
+      sql("DELETE FROM DIMO_SICOOP.D_LISTA_NEGRA_USUARIO");
+      sql("DELETE FROM DIMO_SICOOP.D_CLIENTE");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS) VALUES (101, '1234567', 'Ana', 'Benitez'), (102, '2345678', 'Carlos', 'Duarte'), (103, '3456789', 'Elena', 'Fernandez')");
+      sql("INSERT INTO DIMO_SICOOP.D_LISTA_NEGRA_USUARIO (LISTA_NEGRA_USUARIO_ID, CLIENTE_ID, ENABLED) VALUES (1, 101, 1), (2, 102, 0)");
    }
 
    @AfterEach
    void restore() {
-      web.restore();
+      web.close();
    }
 
    @Test
    void gridExcelReportAndFilterOptionsShowTheFilteredRows() throws Exception {
-      HttpContext http = web.request("POST", "", "vTFT03_APELLIDOS", "Du", "_EventName", "REFRESH");
-      new wpprincipallistanegra_impl(http).doExecute();
-      String page = web.page(http);
+      String page = web.page("POST", "", h -> new wpprincipallistanegra_impl(h).doExecute(), "vTFT03_APELLIDOS", "Du", "_EventName", "REFRESH");
       assertTrue(page.contains("<td>2345678</td><td>Carlos</td><td>Duarte</td><td>No</td>"), page);
       assertFalse(page.contains("1234567"), page);
       assertFalse(page.contains("3456789"), page);
 
-      http = web.request("POST", "", "vTFT03_APELLIDOS", "Du", "_EventName", "'DOEXPORT'");
-      new wpprincipallistanegra_impl(http).doExecute();
+      page = web.page("POST", "", h -> new wpprincipallistanegra_impl(h).doExecute(), "vTFT03_APELLIDOS", "Du", "_EventName", "'DOEXPORT'");
       assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", web.contentType);
       new File(web.headers.get("Content-Disposition").replaceAll(".*filename=\"([^\"]+)\".*", "$1")).delete();
       try (XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(web.body.toByteArray()))) {
@@ -61,17 +59,14 @@ class ListaNegraPrincipalTest {
          assertEquals("Nro Documento", sheet.getRow(sheet.getLastRowNum() - 1).getCell(0).getStringCellValue());
       }
 
-      http = web.request("GET", "");
-      new wpprincipallistanegraexportreport_impl(http).doExecute();
+      page = web.page("GET", "", h -> new wpprincipallistanegraexportreport_impl(h).doExecute());
       assertEquals("application/pdf", web.contentType);
       String pdf = new PdfTextExtractor(new PdfReader(web.body.toByteArray())).getTextFromPage(1);
       assertTrue(pdf.contains("Duarte"), pdf);
       assertFalse(pdf.contains("Benitez"), pdf);
 
-      ModelContext context = new ModelContext(ListaNegraPrincipalTest.class);
-      context.setHttpContext(web.request("GET", ""));
       String[] options = {""};
-      new wpprincipallistanegragetfilterdata(-1, context).execute("DDO_T03_NOMBRES", "", "", options, new String[] {""}, new String[] {""});
+      new wpprincipallistanegragetfilterdata(-1, ScreenPages.context(web.request("GET", ""))).execute("DDO_T03_NOMBRES", "", "", options, new String[] {""}, new String[] {""});
       assertEquals("[\"Carlos\"]", options[0]);
    }
 }

@@ -1,13 +1,13 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-
-import com.genexus.internet.HttpContext;
 
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -18,24 +18,23 @@ import org.junit.jupiter.api.Test;
 /** Job 21: the user master workbook holds the clients registered in the date range asked for. */
 class MaestroUsuariosTest {
 
-   private ListaNegraWeb web;
+   private ScreenPages web;
 
    @BeforeEach
    void data() throws Exception {
-      web = new ListaNegraWeb("maestrousuarios");
-      ListaNegraWeb.sql("DELETE FROM DIMO_SICOOP.D_CLIENTE",
-            "INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, FREGISTRO) VALUES (101, '1234567', 'Ana', 'Benitez', DATE '2024-03-01'), (102, '2345678', 'Carlos', 'Duarte', DATE '2024-06-15'), (103, '3456789', 'Elena', 'Fernandez', DATE '2025-01-10')");
+      web = new ScreenPages("maestrousuarios", "operador");
+      sql("DELETE FROM DIMO_SICOOP.D_CLIENTE");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, FREGISTRO) VALUES (101, '1234567', 'Ana', 'Benitez', DATE '2024-03-01'), (102, '2345678', 'Carlos', 'Duarte', DATE '2024-06-15'), (103, '3456789', 'Elena', 'Fernandez', DATE '2025-01-10')");
    }
 
    @AfterEach
    void restore() {
-      web.restore();
+      web.close();
    }
 
    @Test
    void workbookHoldsTheClientsOfTheRange() throws Exception {
-      HttpContext http = web.request("POST", "", "vFECHAINICIO", "01/01/2024", "vFECHAFIN", "31/12/2024", "vDOCUMENTO", "", "_EventName", "'DESCARGAR'");
-      new wpusuariomaestropopup_impl(http).doExecute();
+      web.page("POST", "", h -> new wpusuariomaestropopup_impl(h).doExecute(), "vFECHAINICIO", "01/01/2024", "vFECHAFIN", "31/12/2024", "vDOCUMENTO", "", "_EventName", "'DESCARGAR'");
       assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", web.contentType);
       new File(web.headers.get("Content-Disposition").replaceAll(".*filename=\"([^\"]+)\".*", "$1")).delete();
       try (XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(web.body.toByteArray()))) {
@@ -49,9 +48,8 @@ class MaestroUsuariosTest {
 
    @Test
    void unreadableDateIsReportedAndNothingIsSent() throws Exception {
-      HttpContext http = web.request("POST", "", "vFECHAINICIO", "31/02/2024", "vFECHAFIN", "", "vDOCUMENTO", "", "_EventName", "'DESCARGAR'");
-      new wpusuariomaestropopup_impl(http).doExecute();
-      assertTrue(web.page(http).contains("Fecha Inicio no válida"), web.page(http));
+      String page = web.page("POST", "", h -> new wpusuariomaestropopup_impl(h).doExecute(), "vFECHAINICIO", "31/02/2024", "vFECHAFIN", "", "vDOCUMENTO", "", "_EventName", "'DESCARGAR'");
+      assertTrue(page.contains("Fecha Inicio no válida"), page);
       assertNull(web.headers.get("Content-Disposition"));
    }
 }

@@ -2,23 +2,18 @@ package com.fenrato;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 import org.junit.jupiter.api.Test;
 
-/** prcformatearrespuesta turns an outside service's error body into the message shown. */
+/**
+ * prcformatearrespuesta turns an outside service's error body into the message shown; a body with
+ * header text and code is shown by the card screens' refusals (CardOperationsTest).
+ */
 class ServiceErrorMessageTest {
 
    private String format(String body) {
-      ModelContext context = new ModelContext(ServiceErrorMessageTest.class);
-      context.setHttpContext(new HttpContext());
-      return new prcformatearrespuesta(-1, context).executeUdp(body);
-   }
-
-   @Test
-   void headerTextAndCodeMakeTheMessage() {
-      assertEquals("Tarjeta inexistente (14)", format("{\"header\":{\"codReturn\":\"14\",\"txtReturn\":\"Tarjeta inexistente\"}}"));
+      return new prcformatearrespuesta(-1, ScreenPages.context(new HttpContext())).executeUdp(body);
    }
 
    @Test

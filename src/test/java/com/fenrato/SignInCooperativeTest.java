@@ -1,8 +1,7 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,15 +10,11 @@ class SignInCooperativeTest {
 
    @Test
    void signInResolvesTheActiveCooperativeOnly() throws Exception {
-      try (ScreensSixSite site = new ScreensSixSite("screens6signin", new Class<?>[0])) {
-         site.signIn();
+      try (ScreenSite site = new ScreenSite("screens6signin", new Class<?>[0])) {
          assertEquals("", site.get("/session/UsuarioCoopParticipante"));
 
-         try (Statement st = site.db().createStatement()) {
-            st.executeUpdate("INSERT INTO UsuarioCoop (UsuarioCoopId, UsuarioCoopActivo, UsuarioCoopParticipante, UsuarioCoopUser) VALUES (71, 0, 'COOPOLD', 'admin')");
-            st.executeUpdate("INSERT INTO UsuarioCoop (UsuarioCoopId, UsuarioCoopActivo, UsuarioCoopParticipante, UsuarioCoopUser) VALUES (72, 1, 'COOP1', 'admin')");
-         }
-         site.db().commit();
+         sql("INSERT INTO UsuarioCoop (UsuarioCoopId, UsuarioCoopActivo, UsuarioCoopParticipante, UsuarioCoopUser) VALUES (71, 0, 'COOPOLD', 'admin')");
+         sql("INSERT INTO UsuarioCoop (UsuarioCoopId, UsuarioCoopActivo, UsuarioCoopParticipante, UsuarioCoopUser) VALUES (72, 1, 'COOP1', 'admin')");
          site.signIn();
          assertEquals("COOP1", site.get("/session/UsuarioCoopParticipante"));
       }

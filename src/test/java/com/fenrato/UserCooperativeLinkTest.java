@@ -1,10 +1,9 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,36 +12,29 @@ class UserCooperativeLinkTest {
 
    @Test
    void confirmLinksThenUnlinks() throws Exception {
-      try (ScreensSixSite site = new ScreensSixSite("screens6coop", new Class<?>[] {wpusuariocoop.class})) {
-         try (Statement st = site.db().createStatement()) {
-            st.executeUpdate("INSERT INTO DIMO_SICOOP.D_PARTICIPANTE (PARTICIPANTE_ID, COD_PARTICIPANTE_GW, DESCRIPCION_PARTICIPANTE) VALUES (1, 'COOP1', 'Cooperativa Uno')");
-         }
-         site.db().commit();
-         site.signIn();
+      try (ScreenSite site = new ScreenSite("screens6coop", new Class<?>[] {wpusuariocoop.class})) {
+         sql("INSERT INTO DIMO_SICOOP.D_PARTICIPANTE (PARTICIPANTE_ID, COD_PARTICIPANTE_GW, DESCRIPCION_PARTICIPANTE) VALUES (1, 'COOP1', 'Cooperativa Uno')");
 
-         String page = site.post("/servlet/com.fenrato.wpusuariocoop", "vUSERNAME", "ana", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
+         String page = site.post("wpusuariocoop", "vUSERNAME", "ana", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
          assertTrue(page.contains("El participante fue asociado con el usuario"), page);
          assertTrue(page.contains("Cooperativa activa de ana: COOP1"), page);
-         assertEquals(1, activo(site, "ana"));
+         assertEquals(1, activo("ana"));
 
-         page = site.post("/servlet/com.fenrato.wpusuariocoop", "vUSERNAME", "ana", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
+         page = site.post("wpusuariocoop", "vUSERNAME", "ana", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
          assertTrue(page.contains("ya no est"), page);
          assertTrue(page.contains("Cooperativa activa de ana: ninguna"), page);
-         assertEquals(0, activo(site, "ana"));
+         assertEquals(0, activo("ana"));
 
-         page = site.post("/servlet/com.fenrato.wpusuariocoop", "vUSERNAME", "", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
+         page = site.post("wpusuariocoop", "vUSERNAME", "", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
          assertTrue(page.contains("Debe ingresar el usuario"), page);
-         page = site.post("/servlet/com.fenrato.wpusuariocoop", "vUSERNAME", "bob", "vPARTICIPANTE", "NOPE", "_EventName", "ENTER");
+         page = site.post("wpusuariocoop", "vUSERNAME", "bob", "vPARTICIPANTE", "NOPE", "_EventName", "ENTER");
          assertTrue(page.contains("Debe seleccionar una cooperativa"), page);
-         assertEquals(-1, activo(site, "bob"));
+         assertEquals(-1, activo("bob"));
       }
    }
 
-   private static int activo(ScreensSixSite site, String user) throws Exception {
-      site.db().commit();
-      try (Statement st = site.db().createStatement();
-           ResultSet rs = st.executeQuery("SELECT UsuarioCoopActivo FROM UsuarioCoop WHERE UsuarioCoopUser = '" + user + "'")) {
-         return rs.next() ? rs.getInt(1) : -1;
-      }
+   private static int activo(String user) throws Exception {
+      String activo = value("SELECT UsuarioCoopActivo FROM UsuarioCoop WHERE UsuarioCoopUser = ?", user);
+      return activo.isEmpty() ? -1 : Integer.parseInt(activo);
    }
 }

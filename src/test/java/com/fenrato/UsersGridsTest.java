@@ -1,64 +1,51 @@
 package com.fenrato;
 
+import static com.fenrato.ScreenPages.context;
+import static com.fenrato.ScreenPages.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import com.fenrato.wwpbaseobjects.SdtWWPGridState;
 import com.fenrato.wwpbaseobjects.SdtWWPGridState_FilterValue;
 import com.fenrato.wwpbaseobjects.savegridstate;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
 import com.genexus.internet.HttpContext;
-import com.genexus.webpanels.GXWebPanel;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16-20, 26, 27: the users, clients and activity grids show the rows their saved grid state asks for. */
+/**
+ * Jobs 16-20, 26, 27: the users, clients and activity grids show the rows their saved grid state
+ * asks for, and their exports and filter options follow the same state.
+ */
 class UsersGridsTest {
 
-   private static String dbUrl;
+   private static ScreenPages browser;
 
    @BeforeAll
    static void data() throws Exception {
-      dbUrl = System.getProperty("db.url");
-      System.setProperty("db.url", "jdbc:h2:mem:usersgrids;MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
-      Connection con = DataStoreProvider.getConnection("DIMO");
-      try (Statement st = con.createStatement()) {
-         st.executeUpdate("DELETE FROM DIMO_SICOOP.D_CLIENTE");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, FREGISTRO, FNACIMIENTO, ACTIVACION_OTP, VALIDACION_FOTO, ESTADO, CIUDAD) "
-            + "VALUES (1, '1234567', 'Ana', 'Gomez', '0981', 'ana@x.py', TIMESTAMP '2024-01-02 10:00:00', DATE '1990-05-06', 1, 1, 'A', 'Asuncion')");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, FREGISTRO, FNACIMIENTO, ACTIVACION_OTP, VALIDACION_FOTO, ESTADO, CIUDAD) "
-            + "VALUES (2, '7654321', 'Beto', 'Diaz', '0982', 'beto@x.py', TIMESTAMP '2024-02-03 11:00:00', DATE '1985-01-01', 0, 0, 'A', 'Luque')");
-         st.executeUpdate("DELETE FROM DIMO_SICOOP.T_LOGSERVICE");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.T_LOGSERVICE (SERVICE_ID, TYPE, MESSAGE, REQUEST_DATE, REQUEST) VALUES (1, 'Registro', '/registro', TIMESTAMP '2024-03-01 09:00:00', "
-            + "'[{\"key\":\"registerData.dniNumber\",\"value\":\"1234567\"}]')");
-         st.executeUpdate("INSERT INTO DIMO_SICOOP.T_LOGSERVICE (SERVICE_ID, TYPE, MESSAGE, REQUEST_DATE, REQUEST) VALUES (2, 'Login', '/login', TIMESTAMP '2024-04-01 09:00:00', '[]')");
-      }
-      con.commit();
+      browser = new ScreenPages("usersgrids", "operador");
+      sql("DELETE FROM DIMO_SICOOP.D_CLIENTE");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, FREGISTRO, FNACIMIENTO, ACTIVACION_OTP, VALIDACION_FOTO, ESTADO, CIUDAD) "
+         + "VALUES (1, '1234567', 'Ana', 'Gomez', '0981', 'ana@x.py', TIMESTAMP '2024-01-02 10:00:00', DATE '1990-05-06', 1, 1, 'A', 'Asuncion')");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, FREGISTRO, FNACIMIENTO, ACTIVACION_OTP, VALIDACION_FOTO, ESTADO, CIUDAD) "
+         + "VALUES (2, '7654321', 'Beto', 'Diaz', '0982', 'beto@x.py', TIMESTAMP '2024-02-03 11:00:00', DATE '1985-01-01', 0, 0, 'A', 'Luque')");
+      sql("DELETE FROM DIMO_SICOOP.T_LOGSERVICE");
+      sql("INSERT INTO DIMO_SICOOP.T_LOGSERVICE (SERVICE_ID, TYPE, MESSAGE, REQUEST_DATE, REQUEST) VALUES (1, 'Registro', '/registro', TIMESTAMP '2024-03-01 09:00:00', "
+         + "'[{\"key\":\"registerData.dniNumber\",\"value\":\"1234567\"}]')");
+      sql("INSERT INTO DIMO_SICOOP.T_LOGSERVICE (SERVICE_ID, TYPE, MESSAGE, REQUEST_DATE, REQUEST) VALUES (2, 'Login', '/login', TIMESTAMP '2024-04-01 09:00:00', '[]')");
    }
 
    @AfterAll
    static void restore() {
-      if (dbUrl == null) {
-         System.clearProperty("db.url");
-      } else {
-         System.setProperty("db.url", dbUrl);
-      }
+      browser.close();
    }
 
    /** Saves the grid state under key in the session of httpContext: name/value pairs, a range as name, from, to. */
    private static void state(HttpContext httpContext, String key, String... filters) {
-      ModelContext context = new ModelContext(UsersGridsTest.class);
-      context.setHttpContext(httpContext);
+      ModelContext context = context(httpContext);
       SdtWWPGridState state = new SdtWWPGridState(-1, context);
       for (int i = 0; i < filters.length; i += 2) {
          SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue(-1, context);
@@ -73,38 +60,30 @@ class UsersGridsTest {
       new savegridstate(-1, context).execute(key, state.toxml(false, true, "", ""));
    }
 
-   private static String page(GXWebPanel panel) throws Exception {
-      PrintStream stdout = System.out;
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      try {
-         System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-         panel.doExecute();
-      } finally {
-         System.setOut(stdout);
-      }
-      return out.toString(StandardCharsets.UTF_8);
-   }
-
    @Test
    void usersGridShowsTheClientOfTheSavedCi() throws Exception {
-      HttpContext http = new HttpContext();
+      HttpContext http = browser.request("GET", null);
       state(http, "wpUsuariosDimoGridState", "TFT03_CI", "123");
-      String html = page(new wpusuariosdimo_impl(http));
+      String html = browser.page(http, h -> new wpusuariosdimo_impl(h).doExecute());
       assertTrue(html.contains("<td>Ana</td>"), html);
       assertFalse(html.contains("<td>Beto</td>"), html);
-      String pdf = page(new wpusuariosdimoexportreport_impl(http));
+      String pdf = browser.page(http, h -> new wpusuariosdimoexportreport_impl(h).doExecute());
       assertTrue(pdf.startsWith("%PDF"), pdf);
    }
 
    @Test
    void usersGridWithStatusKeepsOnlyActiveClients() throws Exception {
-      HttpContext http = new HttpContext();
+      HttpContext http = browser.request("GET", null);
       state(http, "wpUsuariosDimo2GridState", "TFT03_ESTADO_ACTUAL_SEL", "Activo");
-      String html = page(new wpusuariosdimo2_impl(http));
+      String html = browser.page(http, h -> new wpusuariosdimo2_impl(h).doExecute());
       assertTrue(html.contains("<td>Ana</td>") && html.contains("<td>Activo</td>"), html);
       assertFalse(html.contains("<td>Beto</td>"), html);
-      ModelContext context = new ModelContext(UsersGridsTest.class);
-      context.setHttpContext(http);
+      ModelContext context = context(http);
+      String[] options = {""};
+      new wpusuariosdimo2getfilterdata(-1, context).execute("DDO_T03_NOMBRES", "An", "", options, new String[1], new String[1]);
+      assertEquals("[\"Ana\"]", options[0]);
+      new wpusuariosdimo2getfilterdata(-1, context).execute("DDO_T03_NOMBRES", "Be", "", options, new String[1], new String[1]);
+      assertEquals("[]", options[0]);
       String[] file = {""};
       String[] error = {""};
       new wpusuariosdimo2export(-1, context).execute(file, error);
@@ -119,43 +98,48 @@ class UsersGridsTest {
 
    @Test
    void simpleUsersGridLabelsTheState() throws Exception {
-      HttpContext http = new HttpContext();
+      HttpContext http = browser.request("GET", null);
       state(http, "wpUsuariosDimoSimpleGridState", "TFT03_NOMBRES", "Be");
-      String html = page(new wpusuariosdimosimple_impl(http));
+      String html = browser.page(http, h -> new wpusuariosdimosimple_impl(h).doExecute());
       assertTrue(html.contains("<td>Beto</td>"), html);
       assertFalse(html.contains("<td>Ana</td>"), html);
    }
 
    @Test
    void testClientsGridFiltersByCity() throws Exception {
-      HttpContext http = new HttpContext();
+      HttpContext http = browser.request("GET", null);
       state(http, "wpPruebaClientesGridState", "TFT03_CIUDAD", "Lu");
-      String html = page(new wppruebaclientes_impl(http));
+      String html = browser.page(http, h -> new wppruebaclientes_impl(h).doExecute());
       assertTrue(html.contains("<td>Beto</td>") && html.contains("<td>Luque</td>"), html);
       assertFalse(html.contains("<td>Ana</td>"), html);
+      String[] options = {""};
+      new wppruebaclientesgetfilterdata(-1, context(http)).execute("DDO_T03_NOMBRES", "Be", "", options, new String[1], new String[1]);
+      assertEquals("[\"Beto\"]", options[0]);
+      new wppruebaclientesgetfilterdata(-1, context(http)).execute("DDO_T03_NOMBRES", "An", "", options, new String[1], new String[1]);
+      assertEquals("[]", options[0]);
    }
 
    @Test
    void clientDetailGridAndStateOfOneClient() throws Exception {
-      HttpContext http = new HttpContext();
+      HttpContext http = browser.request("GET", null);
       state(http, "wpClienteDetalleGridState", "TFT03_EMAIL", "beto");
-      String html = page(new wpclientedetalle_impl(http));
+      String html = browser.page(http, h -> new wpclientedetalle_impl(h).doExecute());
       assertTrue(html.contains("<td>Beto</td>") && html.contains("<td>Pendiente OTP</td>"), html);
       assertFalse(html.contains("<td>Ana</td>"), html);
-      String unknown = page(new wpclientedetalleestado_impl(new HttpContext()));
+      String unknown = browser.page("GET", null, h -> new wpclientedetalleestado_impl(h).doExecute());
       assertTrue(unknown.contains("class=\"error\">Indique el cliente"), unknown);
    }
 
    @Test
    void activityLogsKeepTheirTypeAndDateRange() throws Exception {
-      HttpContext http = new HttpContext();
+      HttpContext http = browser.request("GET", null);
       state(http, "wpActividadUsuarioAppGridState", "T23_REQUEST_DATE", "2024-03-15", "2024-12-31");
-      String app = page(new wpactividadusuarioapp_impl(http));
+      String app = browser.page(http, h -> new wpactividadusuarioapp_impl(h).doExecute());
       assertTrue(app.contains("<td>/login</td>"), app);
       assertFalse(app.contains("<td>/registro</td>"), app);
-      HttpContext registro = new HttpContext();
+      HttpContext registro = browser.request("GET", null);
       state(registro, "wpActividadUsuarioRegistroGridState", "T23_REQUEST_DATE", "2024-01-01", "2024-12-31");
-      String reg = page(new wpactividadusuarioregistro_impl(registro));
+      String reg = browser.page(registro, h -> new wpactividadusuarioregistro_impl(h).doExecute());
       assertTrue(reg.contains("<td>/registro</td>") && reg.contains("<td>1234567</td>"), reg);
       assertFalse(reg.contains("<td>/login</td>"), reg);
    }
