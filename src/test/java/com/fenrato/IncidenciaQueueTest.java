@@ -98,4 +98,30 @@ class IncidenciaQueueTest {
       assertEquals("0", value("SELECT ACTIVO FROM DIMO_SICOOP.D_FUNCIONALIDAD_DOC WHERE FUNCIONALIDAD_ID = 22"));
       assertEquals("1", value("SELECT ACTIVO FROM DIMO_SICOOP.D_FUNCIONALIDAD_DOC WHERE FUNCIONALIDAD_ID = 0"));
    }
+
+   @Test
+   void photoIsStoredInArchivoAndRightCooperativeAnswersResolveTheIncident() throws Exception {
+      try (ScreenSite site = new ScreenSite("incidenciaqueuews", new Class<?>[] {wpdimoincidencia.class})) {
+         sql("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, DESCRIPCION) VALUES (2, 'ACTIVACION SELFIE'), (3, 'PREGUNTAS')");
+         sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS) VALUES (90, '6677889', 'Rita', 'Gon')");
+         sql("INSERT INTO DIMO_SICOOP.D_CLIENTE_INCIDENCIA (CLIENTE_INCIDENCIA_ID, CLIENTE_ID, DOCUMENTO_CLIENTE, ESTADO, FECHA_SUCESO, TIPO_INCIDENCIA, TIPO_INCIDENCIA_ID, DATOS_INCIDENCIA) VALUES "
+            + "(31, 90, '6677889', '1', DATE '2024-07-01', '2', 2, '{\"idTransaccion\":\"TX31\"}'), (32, 90, '6677889', '1', DATE '2024-07-02', '3', 3, '{}')");
+         sql("INSERT INTO OUTSIDE.CI_IMAGEN (DOCUMENTO, LADO, IMAGEN) VALUES ('6677889', 'FRENTE', ?)", new byte[] {(byte) 0xFF, (byte) 0xD8, 'c', 'i', (byte) 0xFF, (byte) 0xD9});
+         sql("INSERT INTO OUTSIDE.RESPUESTA_COOP (CODIGO_EF, CI_CLIENTE, CODIGO_PREGUNTA, COD_RESPUESTA) VALUES ('1020', '6677889', 1, 3)");
+         String page = site.post("wpdimoincidencia", "_EventName", "FOTO", "vDOCUMENTO", "6677889", "vCLIENTE_INCIDENCIA_ID", "31", "vLADO", "FRENTE");
+         String ruta = value("SELECT ArchivoRuta FROM Archivo");
+         try {
+            assertTrue(page.contains("base64,/9hjaf/Z"), page);
+            assertEquals("ffd86369ffd9", value("SELECT RAWTOHEX(ArchivoBlob) FROM Archivo").toLowerCase());
+         } finally {
+            new File(ruta).delete();
+         }
+         page = site.post("wpdimoincidencia", "_EventName", "PREGUNTAS", "vDOCUMENTO", "6677889", "vCLIENTE_INCIDENCIA_ID", "32", "vCODIGOEF", "1020", "vRESPUESTAS", "1:4");
+         assertTrue(page.contains("Error en la validaci"), page);
+         assertEquals("1", value("SELECT ESTADO FROM DIMO_SICOOP.D_CLIENTE_INCIDENCIA WHERE CLIENTE_INCIDENCIA_ID = 32"));
+         page = site.post("wpdimoincidencia", "_EventName", "PREGUNTAS", "vDOCUMENTO", "6677889", "vCLIENTE_INCIDENCIA_ID", "32", "vCODIGOEF", "1020", "vRESPUESTAS", "1:3");
+         assertTrue(page.contains("Respuestas validadas"), page);
+         assertEquals("2", value("SELECT ESTADO FROM DIMO_SICOOP.D_CLIENTE_INCIDENCIA WHERE CLIENTE_INCIDENCIA_ID = 32"));
+      }
+   }
 }

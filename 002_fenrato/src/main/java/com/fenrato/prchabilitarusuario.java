@@ -138,8 +138,7 @@ public final  class prchabilitarusuario extends GXProcedure
          existsCodeDocument2 = true ;
       }
       pr_dimo.close(3);
-      // Only funcionalidadId1 is checked for an active row. If one exists, no row is written for
-      // either functionality.
+      // Only funcionalidadId1 is checked for an active row. If one exists, only "Cerrar" writes.
       pr_dimo.execute(4, new Object[] {Long.valueOf(funcionalidadId1), aP1});
       if ( (pr_dimo.getStatus(4) != 101) )
       {
@@ -149,7 +148,7 @@ public final  class prchabilitarusuario extends GXProcedure
          existsActiveDocument = true ;
       }
       pr_dimo.close(4);
-      if ( ! existsActiveDocument )
+      if ( ! existsActiveDocument || ( GXutil.strcmp(aP0, "Cerrar") == 0 ) )
       {
          // Only "Contraseña" and "Cerrar" cause writes. For any other action, result stays the
          // empty string set in initialize.

@@ -246,7 +246,10 @@ public final class wpdimoincidencia_impl extends GXWebPanel
       else if ( GXutil.strcmp(AV20EventName, "CONTRASENA") == 0 )
       {
          AV37Resultado = new prchabilitarusuario(remoteHandle, context).executeUdp( "Contrase\u00f1a", AV30SelRow[1], GXv_int2, GXv_int3) ;
-         new prcactualizarestadoincidencia(remoteHandle, context).execute( "Contrase\u00f1a", "1", AV16ClienteIncidenciaId, AV33ClienteId, "5", AV32Descripcion) ;
+         if ( GXutil.strcmp(AV37Resultado, "El usuario ya tiene el permiso") != 0 )
+         {
+            new prcactualizarestadoincidencia(remoteHandle, context).execute( "Contrase\u00f1a", "1", AV16ClienteIncidenciaId, AV33ClienteId, "5", AV32Descripcion) ;
+         }
          httpContext.GX_msglist.addItem(AV37Resultado, (short)(0), "");
       }
       else if ( GXutil.strcmp(AV20EventName, "CERRAR") == 0 )
@@ -261,6 +264,7 @@ public final class wpdimoincidencia_impl extends GXWebPanel
          GXv_char4[0] = "" ;
          new prcobtenerfotoci(remoteHandle, context).execute( AV30SelRow[1], AV39DatosIncidencia.getgxTv_SdtSDTDatosIncidencia_Idtransaccion(), parm( "vLADO"), GXv_char1, GXv_char4) ;
          AV38ArchivoRuta = GXv_char1[0] + GXv_char4[0] ;
+         AV18Session.setValue("ArchivoRutaCI", AV38ArchivoRuta);
          java.io.File file = new java.io.File(AV38ArchivoRuta);
          if ( file.isFile() && ( file.length() > 0 ) )
          {
@@ -273,7 +277,13 @@ public final class wpdimoincidencia_impl extends GXWebPanel
       }
       else if ( GXutil.strcmp(AV20EventName, "ELIMINARFOTO") == 0 )
       {
-         AV38ArchivoRuta = parm( "vARCHIVORUTA") ;
+         AV38ArchivoRuta = AV18Session.getValue("ArchivoRutaCI") ;
+         if ( GXutil.strcmp(AV38ArchivoRuta, "") == 0 )
+         {
+            httpContext.GX_msglist.addItem("No hay archivo para eliminar", (short)(1), "");
+            return;
+         }
+         AV18Session.setValue("ArchivoRutaCI", "");
          new prceliminararchivo(remoteHandle, context).execute( "IMG", AV38ArchivoRuta) ;
          new java.io.File(AV38ArchivoRuta).delete();
          AV38ArchivoRuta = "" ;
@@ -358,7 +368,6 @@ public final class wpdimoincidencia_impl extends GXWebPanel
          {
             w.println( "<img alt=\"CI\" src=\"data:image/jpeg;base64," + AV40FotoBase64 + "\">" );
          }
-         w.println( "<input type=\"hidden\" name=\"vARCHIVORUTA\" value=\"" + escape( AV38ArchivoRuta) + "\">" );
          writeButton( "ELIMINARFOTO", "Eliminar archivo" );
       }
       writeFormEnd( );
