@@ -106,6 +106,22 @@ class UsersGridsTest {
    }
 
    @Test
+   void simpleUsersGridPageTwoShowsTheEleventhRow() throws Exception {
+      for (int i = 3; i <= 11; i++) {
+         sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, FREGISTRO, ACTIVACION_OTP, VALIDACION_FOTO, ESTADO) "
+            + "VALUES (?, ?, ?, 'Paz', '0990', 'zed@x.py', TIMESTAMP '2024-05-01 10:00:00', 1, 1, 'A')", i, "900000" + i, "Zed" + i);
+      }
+      try {
+         HttpContext http = browser.request("POST", null, "vTFT03_NOMBRES", "", "vTFT03_CI", "", "_Page", "2", "_EventName", "REFRESH");
+         String html = browser.page(http, h -> new wpusuariosdimosimple_impl(h).doExecute());
+         assertTrue(html.contains("<td>Zed11</td>"), html);
+         assertFalse(html.contains("<td>Zed10</td>") || html.contains("<td>Ana</td>"), html);
+      } finally {
+         sql("DELETE FROM DIMO_SICOOP.D_CLIENTE WHERE CLIENTE_ID > 2");
+      }
+   }
+
+   @Test
    void testClientsGridFiltersByCity() throws Exception {
       HttpContext http = browser.request("GET", null);
       state(http, "wpPruebaClientesGridState", "TFT03_CIUDAD", "Lu");

@@ -143,9 +143,9 @@ public final class wpactividadusuarioapp_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor P006C2 of wpactividadusuarioappexport__dimo and keeps the rows of the page that pass the filters */
+      /* Reads cursor P006C2 of wpactividadusuarioappexport__dimo with the date and type filters and keeps the rows of the page */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
-                                 GXutil.nullDate() , GXutil.nullDate() , "" , "" , "" , "" ,
+                                 localUtil.ctot( AVT23_REQUEST_DATE, 3) , localUtil.ctot( AVT23_REQUEST_DATE_To, 3) , "" , AVTFT23_TYPE , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , "" , "" , (short)(1) ,
                                  false , "" , (short)0 , "" , "" , "" ,
                                  "" , "" , "" , false , "" , (short)0 ,
@@ -157,39 +157,37 @@ public final class wpactividadusuarioapp_impl extends GXWebPanel
       GXv_Object4 = new Object[10] ;
       GXv_Object4[0] = localUtil.ctot( AVT23_REQUEST_DATE, 3) ;
       GXv_Object4[1] = localUtil.ctot( AVT23_REQUEST_DATE_To, 3) ;
+      GXv_Object4[2] = localUtil.ctot( AVT23_REQUEST_DATE, 3) ;
+      GXv_Object4[3] = localUtil.ctot( AVT23_REQUEST_DATE_To, 3) ;
+      GXv_Object4[4] = GXutil.concat( GXutil.rtrim( AVTFT23_TYPE), "%", "") ;
       pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
-         GXv_char3[0] = "" ;
-         new prcactividadusuariodimo(remoteHandle, context).execute( "1", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
-         AV30Documento = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcactividadusuariodimo(remoteHandle, context).execute( "2", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
-         AV31Nombre = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcactividadusuariodimo(remoteHandle, context).execute( "3", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
-         AV32Apellido = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcactividadusuariodimo(remoteHandle, context).execute( "4", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
-         AV33Email = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcactividadusuariodimo(remoteHandle, context).execute( "5", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
-         AV34Telefono = GXv_char3[0] ;
-         if ( ( GXutil.dateCompare(GXutil.nullDate(), localUtil.ctot( AVT23_REQUEST_DATE, 3)) || ! P006C2_REQUEST_DATE[0].before( localUtil.ctot( AVT23_REQUEST_DATE, 3)) )
-              && ( GXutil.dateCompare(GXutil.nullDate(), localUtil.ctot( AVT23_REQUEST_DATE_To, 3)) || ! P006C2_REQUEST_DATE[0].after( localUtil.ctot( AVT23_REQUEST_DATE_To, 3)) )
-              && ( GXutil.strcmp("", AVTFT23_TYPE) == 0 || GXutil.rtrim( P006C2_TYPE[0]).startsWith( GXutil.rtrim( AVTFT23_TYPE)) ) )
+         AV15RowCount = (int)(AV15RowCount+1) ;
+         if ( AV15RowCount > AV8Page * 10 )
          {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            if ( AV15RowCount > AV8Page * 10 )
-            {
-               AV12HasMore = true ;
-               break;
-            }
-            if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
-            {
-               AV11Rows.add( new String[] {P006C2_TYPE[0] , P006C2_MESSAGE[0] , localUtil.ttoc( P006C2_REQUEST_DATE[0], 10, 5, 0, 3, "/", ":", " ") , AV30Documento , AV31Nombre , AV32Apellido , AV33Email , AV34Telefono} );
-            }
+            AV12HasMore = true ;
+            break;
+         }
+         if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
+         {
+            GXv_char3[0] = "" ;
+            new prcactividadusuariodimo(remoteHandle, context).execute( "1", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
+            AV30Documento = GXv_char3[0] ;
+            GXv_char3[0] = "" ;
+            new prcactividadusuariodimo(remoteHandle, context).execute( "2", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
+            AV31Nombre = GXv_char3[0] ;
+            GXv_char3[0] = "" ;
+            new prcactividadusuariodimo(remoteHandle, context).execute( "3", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
+            AV32Apellido = GXv_char3[0] ;
+            GXv_char3[0] = "" ;
+            new prcactividadusuariodimo(remoteHandle, context).execute( "4", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
+            AV33Email = GXv_char3[0] ;
+            GXv_char3[0] = "" ;
+            new prcactividadusuariodimo(remoteHandle, context).execute( "5", P006C2_TYPE[0], P006C2_REQUEST[0], GXv_char3) ;
+            AV34Telefono = GXv_char3[0] ;
+            AV11Rows.add( new String[] {P006C2_TYPE[0] , P006C2_MESSAGE[0] , localUtil.ttoc( P006C2_REQUEST_DATE[0], 10, 5, 0, 3, "/", ":", " ") , AV30Documento , AV31Nombre , AV32Apellido , AV33Email , AV34Telefono} );
          }
          pr_dimo.readNext(0);
       }

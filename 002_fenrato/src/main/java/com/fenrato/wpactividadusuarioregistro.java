@@ -14,13 +14,13 @@ public final  class wpactividadusuarioregistro extends GXWebObjectStub
    protected void doExecute( HttpContext httpContext )
 		throws Exception
 	{
-		new wpusuariosdimo_impl( httpContext ).doExecute();
+		new wpactividadusuarioregistro_impl( httpContext ).doExecute();
 	}
 
    protected void init( HttpContext httpContext )
 	{
 		// Creates an _impl only to call cleanup.
-		new wpusuariosdimo_impl( httpContext).cleanup();
+		new wpactividadusuarioregistro_impl( httpContext).cleanup();
 	}
 
    public String getServletInfo( )

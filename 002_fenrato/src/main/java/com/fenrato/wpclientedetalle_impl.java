@@ -138,7 +138,7 @@ public final class wpclientedetalle_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor H001L2 of wpclientedetalle__dimo and keeps the rows of the page that pass the filters */
+      /* Reads cursor H001L2 of wpclientedetalle__dimo with the CI and Email filters and keeps the rows of the page */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , false , "" ,
@@ -146,39 +146,40 @@ public final class wpclientedetalle_impl extends GXWebPanel
                                  "" , GXutil.nullDate() , GXutil.nullDate() , false , "" , (short)0 ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
+                                 "" , "" , "" , AVTFT03_CI , "" , "" ,
+                                 "" , AVTFT03_EMAIL , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (short)(1) , false , "" , "" ,
                                  "" , "" , "" , "" , "" , "" ,
                                  ""
                                  }});
-      pr_dimo.execute(0, new Object[61]);
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      lVTFT03_EMAIL = GXutil.concat( GXutil.rtrim( AVTFT03_EMAIL), "%", "") ;
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      GXv_Object4[55] = lVTFT03_EMAIL ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
-         GXv_char3[0] = "" ;
-         new prcobtenerestadoactualusuario(remoteHandle, context).execute( H001L2_CLIENTE_ID[0], GXv_char3) ;
-         AV20EstadoActual = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prcobtenerincidenciaactualusuario(remoteHandle, context).execute( H001L2_CLIENTE_ID[0], GXv_char3) ;
-         AV21Incidencia = GXv_char3[0] ;
-         GXv_char3[0] = "" ;
-         new prctieneusuariocooperativa(remoteHandle, context).execute( H001L2_CLIENTE_ID[0], GXv_char3) ;
-         AV22CoopVinculada = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( H001L2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_EMAIL) == 0 || GXutil.rtrim( H001L2_EMAIL[0]).startsWith( GXutil.rtrim( AVTFT03_EMAIL)) ) )
+         AV15RowCount = (int)(AV15RowCount+1) ;
+         if ( AV15RowCount > AV8Page * 10 )
          {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            if ( AV15RowCount > AV8Page * 10 )
-            {
-               AV12HasMore = true ;
-               break;
-            }
-            if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
-            {
-               AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H001L2_CLIENTE_ID[0], 12, 0)) , H001L2_NOMBRES[0] , H001L2_APELLIDOS[0] , H001L2_CI[0] , H001L2_NRO_TELEFONO[0] , H001L2_EMAIL[0] , localUtil.dtoc( H001L2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( H001L2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada} );
-            }
+            AV12HasMore = true ;
+            break;
+         }
+         if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
+         {
+            GXv_char3[0] = "" ;
+            new prcobtenerestadoactualusuario(remoteHandle, context).execute( H001L2_CLIENTE_ID[0], GXv_char3) ;
+            AV20EstadoActual = GXv_char3[0] ;
+            GXv_char3[0] = "" ;
+            new prcobtenerincidenciaactualusuario(remoteHandle, context).execute( H001L2_CLIENTE_ID[0], GXv_char3) ;
+            AV21Incidencia = GXv_char3[0] ;
+            GXv_char3[0] = "" ;
+            new prctieneusuariocooperativa(remoteHandle, context).execute( H001L2_CLIENTE_ID[0], GXv_char3) ;
+            AV22CoopVinculada = GXv_char3[0] ;
+            AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H001L2_CLIENTE_ID[0], 12, 0)) , H001L2_NOMBRES[0] , H001L2_APELLIDOS[0] , H001L2_CI[0] , H001L2_NRO_TELEFONO[0] , H001L2_EMAIL[0] , localUtil.dtoc( H001L2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( H001L2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada} );
          }
          pr_dimo.readNext(0);
       }
@@ -198,6 +199,8 @@ public final class wpclientedetalle_impl extends GXWebPanel
    {
       AVTFT03_CI = "" ;
       AVTFT03_EMAIL = "" ;
+      lVTFT03_CI = "" ;
+      lVTFT03_EMAIL = "" ;
       AV10ErrorMessage = "" ;
       AV17Filename = "" ;
       AV11Rows = new ArrayList<String[]>() ;
@@ -264,6 +267,9 @@ public final class wpclientedetalle_impl extends GXWebPanel
    private boolean AV12HasMore ;
    private String AVTFT03_CI ;
    private String AVTFT03_EMAIL ;
+   private String lVTFT03_CI ;
+   private String lVTFT03_EMAIL ;
+   private Object[] GXv_Object4 ;
    private String AV10ErrorMessage ;
    private String AV17Filename ;
    private List<String[]> AV11Rows ;

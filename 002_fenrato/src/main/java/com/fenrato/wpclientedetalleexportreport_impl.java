@@ -77,7 +77,7 @@ public final class wpclientedetalleexportreport_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor P002N2 of wpclientedetalleexportreport__dimo and keeps every row that passes the filters */
+      /* Reads cursor P002N2 of wpclientedetalleexportreport__dimo with the grid filters */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , false , "" ,
@@ -85,14 +85,19 @@ public final class wpclientedetalleexportreport_impl extends GXWebPanel
                                  "" , GXutil.nullDate() , GXutil.nullDate() , false , "" , (short)0 ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
+                                 "" , "" , "" , AVTFT03_CI , "" , "" ,
+                                 "" , AVTFT03_EMAIL , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (short)(1) , false , "" , "" ,
                                  "" , "" , "" , "" , "" , "" ,
                                  ""
                                  }});
-      pr_dimo.execute(0, new Object[61]);
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      lVTFT03_EMAIL = GXutil.concat( GXutil.rtrim( AVTFT03_EMAIL), "%", "") ;
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      GXv_Object4[55] = lVTFT03_EMAIL ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
@@ -105,12 +110,8 @@ public final class wpclientedetalleexportreport_impl extends GXWebPanel
          GXv_char3[0] = "" ;
          new prctieneusuariocooperativa(remoteHandle, context).execute( P002N2_CLIENTE_ID[0], GXv_char3) ;
          AV22CoopVinculada = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( P002N2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_EMAIL) == 0 || GXutil.rtrim( P002N2_EMAIL[0]).startsWith( GXutil.rtrim( AVTFT03_EMAIL)) ) )
-         {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P002N2_CLIENTE_ID[0], 12, 0)) , P002N2_NOMBRES[0] , P002N2_APELLIDOS[0] , P002N2_CI[0] , P002N2_NRO_TELEFONO[0] , P002N2_EMAIL[0] , localUtil.dtoc( P002N2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P002N2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada} );
-         }
+         AV15RowCount = (int)(AV15RowCount+1) ;
+         AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P002N2_CLIENTE_ID[0], 12, 0)) , P002N2_NOMBRES[0] , P002N2_APELLIDOS[0] , P002N2_CI[0] , P002N2_NRO_TELEFONO[0] , P002N2_EMAIL[0] , localUtil.dtoc( P002N2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P002N2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada} );
          pr_dimo.readNext(0);
       }
       pr_dimo.close(0);
@@ -129,6 +130,8 @@ public final class wpclientedetalleexportreport_impl extends GXWebPanel
    {
       AVTFT03_CI = "" ;
       AVTFT03_EMAIL = "" ;
+      lVTFT03_CI = "" ;
+      lVTFT03_EMAIL = "" ;
       AV11Rows = new ArrayList<String[]>() ;
       AV13GridState = new SdtWWPGridState(remoteHandle, context);
       AV14GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -159,6 +162,9 @@ public final class wpclientedetalleexportreport_impl extends GXWebPanel
    private int AV16FilterIndex ;
    private String AVTFT03_CI ;
    private String AVTFT03_EMAIL ;
+   private String lVTFT03_CI ;
+   private String lVTFT03_EMAIL ;
+   private Object[] GXv_Object4 ;
    private List<String[]> AV11Rows ;
    private List<String> AV18Filters ;
    private SdtWWPGridState AV13GridState ;

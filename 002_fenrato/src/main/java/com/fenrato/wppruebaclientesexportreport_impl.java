@@ -91,15 +91,15 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
 
    public void S132( int AV26MaxRows )
    {
-      /* Reads cursor H003P2 of wppruebaclientes__dimo and keeps every row that passes the filters, up to AV26MaxRows */
+      /* Reads cursor H003P2 of wppruebaclientes__dimo with the CI and Ciudad filters, up to AV26MaxRows rows */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , 0L , false , "" , (short)0 ,
                                  0L , false , "" , (short)0 , 0L , 0L ,
                                  0L , 0L , 0L , 0L , 0L , "" ,
                                  "" , "" , "" , "" , "" , GXutil.nullDate() ,
-                                 GXutil.nullDate() , "" , "" , "" , "" , "" ,
+                                 GXutil.nullDate() , "" , "" , "" , AVTFT03_CI , "" ,
                                  "" , "" , "" , "" , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
+                                 "" , "" , AVTFT03_CIUDAD , "" , "" , "" ,
                                  "" , GXutil.nullDate() , GXutil.nullDate() , (byte)0 , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (byte)0 , (byte)0 , (byte)0 , (byte)0 ,
                                  (byte)0 , "" , "" , "" , "" , 0L ,
@@ -112,7 +112,12 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
                                  "" , "" , "" , "" , "" , "" ,
                                  "" , "" , "" , ""
                                  }});
-      pr_dimo.execute(0, new Object[51]);
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      lVTFT03_CIUDAD = GXutil.concat( GXutil.rtrim( AVTFT03_CIUDAD), "%", "") ;
+      GXv_Object4 = new Object[51] ;
+      GXv_Object4[25] = lVTFT03_CI ;
+      GXv_Object4[35] = lVTFT03_CIUDAD ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
@@ -134,15 +139,11 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
          GXv_char3[0] = "" ;
          new prcobteneremisoresusuario(remoteHandle, context).execute( H003P2_CI[0], GXv_char3) ;
          AV25Emisores = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( H003P2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_CIUDAD) == 0 || GXutil.rtrim( H003P2_CIUDAD[0]).startsWith( GXutil.rtrim( AVTFT03_CIUDAD)) ) )
+         AV15RowCount = (int)(AV15RowCount+1) ;
+         AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H003P2_CLIENTE_ID[0], 12, 0)) , H003P2_CI[0] , H003P2_NOMBRES[0] , H003P2_APELLIDOS[0] , H003P2_CIUDAD[0] , H003P2_NACIONALIDAD[0] , H003P2_NRO_TELEFONO[0] , H003P2_EMAIL[0] , localUtil.ttoc( H003P2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , H003P2_ESTADO[0] , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada , AV23Plastico , AV24UsuarioCabal , AV25Emisores} );
+         if ( AV26MaxRows > 0 && AV15RowCount >= AV26MaxRows )
          {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H003P2_CLIENTE_ID[0], 12, 0)) , H003P2_CI[0] , H003P2_NOMBRES[0] , H003P2_APELLIDOS[0] , H003P2_CIUDAD[0] , H003P2_NACIONALIDAD[0] , H003P2_NRO_TELEFONO[0] , H003P2_EMAIL[0] , localUtil.ttoc( H003P2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , H003P2_ESTADO[0] , AV20EstadoActual , AV21Incidencia , AV22CoopVinculada , AV23Plastico , AV24UsuarioCabal , AV25Emisores} );
-            if ( AV26MaxRows > 0 && AV15RowCount >= AV26MaxRows )
-            {
-               break;
-            }
+            break;
          }
          pr_dimo.readNext(0);
       }
@@ -162,6 +163,8 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
    {
       AVTFT03_CI = "" ;
       AVTFT03_CIUDAD = "" ;
+      lVTFT03_CI = "" ;
+      lVTFT03_CIUDAD = "" ;
       AV11Rows = new ArrayList<String[]>() ;
       AV13GridState = new SdtWWPGridState(remoteHandle, context);
       AV14GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -226,6 +229,9 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
    private int AV16FilterIndex ;
    private String AVTFT03_CI ;
    private String AVTFT03_CIUDAD ;
+   private String lVTFT03_CI ;
+   private String lVTFT03_CIUDAD ;
+   private Object[] GXv_Object4 ;
    private List<String[]> AV11Rows ;
    private List<String> AV18Filters ;
    private SdtWWPGridState AV13GridState ;

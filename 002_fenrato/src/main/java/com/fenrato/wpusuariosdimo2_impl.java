@@ -152,15 +152,15 @@ public final class wpusuariosdimo2_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor H002K2 of wpusuariosdimo2__dimo and keeps the rows of the page that pass the filters */
+      /* Reads cursor H002K2 of wpusuariosdimo2__dimo with the CI and Nombres filters; Estado actual, computed per row, and the page stay here */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , false , "" ,
                                  (short)0 , "" , 0L , "" , "" , "" ,
                                  "" , GXutil.nullDate() , GXutil.nullDate() , false , "" , (short)0 ,
                                  "" , 0L , "" , "" , "" , "" ,
-                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
+                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , AVTFT03_NOMBRES ,
+                                 "" , "" , "" , AVTFT03_CI , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (short)(1) , false , "" , "" ,
@@ -168,7 +168,12 @@ public final class wpusuariosdimo2_impl extends GXWebPanel
                                  "" , "" , "" , "" , "" , "" ,
                                  ""
                                  }});
-      pr_dimo.execute(0, new Object[61]);
+      lVTFT03_NOMBRES = GXutil.concat( GXutil.rtrim( AVTFT03_NOMBRES), "%", "") ;
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[47] = lVTFT03_NOMBRES ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
@@ -187,9 +192,7 @@ public final class wpusuariosdimo2_impl extends GXWebPanel
          GXv_char3[0] = "" ;
          new prcobteneremisoresusuario(remoteHandle, context).execute( H002K2_CI[0], GXv_char3) ;
          AV25Emisores = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( H002K2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_NOMBRES) == 0 || GXutil.rtrim( H002K2_NOMBRES[0]).startsWith( GXutil.rtrim( AVTFT03_NOMBRES)) )
-              && ( GXutil.strcmp("", AVTFT03_ESTADO_ACTUAL_SEL) == 0 || GXutil.strcmp( AV20EstadoActual, AVTFT03_ESTADO_ACTUAL_SEL) == 0 ) )
+         if ( GXutil.strcmp("", AVTFT03_ESTADO_ACTUAL_SEL) == 0 || GXutil.strcmp( AV20EstadoActual, AVTFT03_ESTADO_ACTUAL_SEL) == 0 )
          {
             AV15RowCount = (int)(AV15RowCount+1) ;
             if ( AV15RowCount > AV8Page * 10 )
@@ -221,6 +224,8 @@ public final class wpusuariosdimo2_impl extends GXWebPanel
       AVTFT03_CI = "" ;
       AVTFT03_NOMBRES = "" ;
       AVTFT03_ESTADO_ACTUAL_SEL = "" ;
+      lVTFT03_CI = "" ;
+      lVTFT03_NOMBRES = "" ;
       AV10ErrorMessage = "" ;
       AV17Filename = "" ;
       AV11Rows = new ArrayList<String[]>() ;
@@ -292,6 +297,9 @@ public final class wpusuariosdimo2_impl extends GXWebPanel
    private String AVTFT03_CI ;
    private String AVTFT03_NOMBRES ;
    private String AVTFT03_ESTADO_ACTUAL_SEL ;
+   private String lVTFT03_CI ;
+   private String lVTFT03_NOMBRES ;
+   private Object[] GXv_Object4 ;
    private String AV10ErrorMessage ;
    private String AV17Filename ;
    private List<String[]> AV11Rows ;

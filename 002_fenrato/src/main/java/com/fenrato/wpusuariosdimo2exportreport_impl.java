@@ -85,15 +85,15 @@ public final class wpusuariosdimo2exportreport_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor P003Z2 of wpusuariosdimo2exportreport__dimo and keeps every row that passes the filters */
+      /* Reads cursor P003Z2 of wpusuariosdimo2exportreport__dimo with the CI and Nombres filters; Estado actual, computed per row, is checked here */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , false , "" ,
                                  (short)0 , "" , 0L , "" , "" , "" ,
                                  "" , GXutil.nullDate() , GXutil.nullDate() , false , "" , (short)0 ,
                                  "" , 0L , "" , "" , "" , "" ,
-                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
+                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , AVTFT03_NOMBRES ,
+                                 "" , "" , "" , AVTFT03_CI , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (short)(1) , false , "" , "" ,
@@ -101,7 +101,12 @@ public final class wpusuariosdimo2exportreport_impl extends GXWebPanel
                                  "" , "" , "" , "" , "" , "" ,
                                  ""
                                  }});
-      pr_dimo.execute(0, new Object[61]);
+      lVTFT03_NOMBRES = GXutil.concat( GXutil.rtrim( AVTFT03_NOMBRES), "%", "") ;
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[47] = lVTFT03_NOMBRES ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
@@ -120,9 +125,7 @@ public final class wpusuariosdimo2exportreport_impl extends GXWebPanel
          GXv_char3[0] = "" ;
          new prcobteneremisoresusuario(remoteHandle, context).execute( P003Z2_CI[0], GXv_char3) ;
          AV25Emisores = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( P003Z2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_NOMBRES) == 0 || GXutil.rtrim( P003Z2_NOMBRES[0]).startsWith( GXutil.rtrim( AVTFT03_NOMBRES)) )
-              && ( GXutil.strcmp("", AVTFT03_ESTADO_ACTUAL_SEL) == 0 || GXutil.strcmp( AV20EstadoActual, AVTFT03_ESTADO_ACTUAL_SEL) == 0 ) )
+         if ( ( GXutil.strcmp("", AVTFT03_ESTADO_ACTUAL_SEL) == 0 || GXutil.strcmp( AV20EstadoActual, AVTFT03_ESTADO_ACTUAL_SEL) == 0 ) )
          {
             AV15RowCount = (int)(AV15RowCount+1) ;
             AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P003Z2_CLIENTE_ID[0], 12, 0)) , P003Z2_NOMBRES[0] , P003Z2_APELLIDOS[0] , P003Z2_CI[0] , P003Z2_NRO_TELEFONO[0] , P003Z2_EMAIL[0] , localUtil.dtoc( P003Z2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P003Z2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual , AV22CoopVinculada , AV23Plastico , AV24UsuarioCabal , AV25Emisores} );
@@ -144,6 +147,8 @@ public final class wpusuariosdimo2exportreport_impl extends GXWebPanel
    public void initialize( )
    {
       AVTFT03_CI = "" ;
+      lVTFT03_NOMBRES = "" ;
+      lVTFT03_CI = "" ;
       AVTFT03_NOMBRES = "" ;
       AVTFT03_ESTADO_ACTUAL_SEL = "" ;
       AV11Rows = new ArrayList<String[]>() ;
@@ -178,6 +183,9 @@ public final class wpusuariosdimo2exportreport_impl extends GXWebPanel
    private int AV15RowCount ;
    private int AV16FilterIndex ;
    private String AVTFT03_CI ;
+   private String lVTFT03_NOMBRES ;
+   private String lVTFT03_CI ;
+   private Object[] GXv_Object4 ;
    private String AVTFT03_NOMBRES ;
    private String AVTFT03_ESTADO_ACTUAL_SEL ;
    private List<String[]> AV11Rows ;

@@ -99,25 +99,26 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
                                  "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() , false ,
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , 0L , 0L ,
-                                 "" , "" , "" , "" , "" , "" ,
+                                 "" , AVTFT03_NOMBRES , "" , "" , "" , AVTFT03_CI ,
                                  "" , "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() ,
                                  GXutil.nullDate() , GXutil.nullDate() , 0 , "" , 0L , "" ,
                                  "" , "" , "" , GXutil.nullDate() , GXutil.nullDate() , (short)(1) ,
                                  false
                                  }});
-      pr_dimo.execute(0, new Object[61]);
+      lVTFT03_NOMBRES = GXutil.concat( GXutil.rtrim( AVTFT03_NOMBRES), "%", "") ;
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[47] = lVTFT03_NOMBRES ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
-         if ( ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( P005J2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) )
-              && ( GXutil.strcmp("", AVTFT03_NOMBRES) == 0 || GXutil.rtrim( P005J2_NOMBRES[0]).startsWith( GXutil.rtrim( AVTFT03_NOMBRES)) ) )
+         AV15RowCount = (int)(AV15RowCount+1) ;
+         AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P005J2_CLIENTE_ID[0], 12, 0)) , P005J2_NOMBRES[0] , P005J2_APELLIDOS[0] , P005J2_CI[0] , P005J2_NRO_TELEFONO[0] , P005J2_EMAIL[0] , localUtil.dtoc( P005J2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P005J2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ")} );
+         if ( AV26MaxRows > 0 && AV15RowCount >= AV26MaxRows )
          {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P005J2_CLIENTE_ID[0], 12, 0)) , P005J2_NOMBRES[0] , P005J2_APELLIDOS[0] , P005J2_CI[0] , P005J2_NRO_TELEFONO[0] , P005J2_EMAIL[0] , localUtil.dtoc( P005J2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P005J2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ")} );
-            if ( AV26MaxRows > 0 && AV15RowCount >= AV26MaxRows )
-            {
-               break;
-            }
+            break;
          }
          pr_dimo.readNext(0);
       }
@@ -136,6 +137,8 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
    public void initialize( )
    {
       AVTFT03_CI = "" ;
+      lVTFT03_NOMBRES = "" ;
+      lVTFT03_CI = "" ;
       AVTFT03_NOMBRES = "" ;
       AV11Rows = new ArrayList<String[]>() ;
       AV13GridState = new SdtWWPGridState(remoteHandle, context);
@@ -163,6 +166,9 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
    private int AV15RowCount ;
    private int AV16FilterIndex ;
    private String AVTFT03_CI ;
+   private String lVTFT03_NOMBRES ;
+   private String lVTFT03_CI ;
+   private Object[] GXv_Object4 ;
    private String AVTFT03_NOMBRES ;
    private List<String[]> AV11Rows ;
    private List<String> AV18Filters ;

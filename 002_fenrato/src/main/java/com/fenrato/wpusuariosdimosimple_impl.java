@@ -139,47 +139,46 @@ public final class wpusuariosdimosimple_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor H002Z2 of wpusuariosdimosimple__dimo and keeps the rows of the page that pass the filters */
-      pr_dimo.dynParam(0, new Object[]{ new Object[]{
+      /* Reads the page from cursor H002Z2 of wpusuariosdimosimple__dimo with the filters, and the total from H002Z3 */
+      GXv_Object5 = new Object[]{ new Object[]{
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , false , "" ,
                                  (short)0 , "" , 0L , "" , "" , "" ,
                                  "" , GXutil.nullDate() , GXutil.nullDate() , false , "" , (short)0 ,
                                  "" , 0L , "" , "" , "" , "" ,
-                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
+                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , AVTFT03_NOMBRES ,
+                                 "" , "" , "" , AVTFT03_CI , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (short)(1) , false
-                                 }});
+                                 }} ;
+      lVTFT03_NOMBRES = GXutil.concat( GXutil.rtrim( AVTFT03_NOMBRES), "%", "") ;
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      pr_dimo.dynParam(0, GXv_Object5);
       GXv_Object4 = new Object[64] ;
-      GXv_Object4[61] = Integer.valueOf(0) ;
-      GXv_Object4[62] = Integer.valueOf(0) ;
-      GXv_Object4[63] = Integer.valueOf(0) ;
+      GXv_Object4[47] = lVTFT03_NOMBRES ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      GXv_Object4[61] = Integer.valueOf(( AV8Page - 1 ) * 10) ;
+      GXv_Object4[62] = Integer.valueOf(10) ;
+      GXv_Object4[63] = Integer.valueOf(10) ;
       pr_dimo.execute(0, GXv_Object4);
-      AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
          GXv_char3[0] = "" ;
          new prcestadoactualusuario(remoteHandle, context).execute( H002Z2_ESTADO[0], H002Z2_ACTIVACION_OTP[0], H002Z2_VALIDACION_FOTO[0], GXv_char3) ;
          AV20EstadoActual = GXv_char3[0] ;
-         if ( ( GXutil.strcmp("", AVTFT03_NOMBRES) == 0 || GXutil.rtrim( H002Z2_NOMBRES[0]).startsWith( GXutil.rtrim( AVTFT03_NOMBRES)) )
-              && ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( H002Z2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) ) )
-         {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            if ( AV15RowCount > AV8Page * 10 )
-            {
-               AV12HasMore = true ;
-               break;
-            }
-            if ( AV15RowCount > ( AV8Page - 1 ) * 10 )
-            {
-               AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H002Z2_CLIENTE_ID[0], 12, 0)) , H002Z2_NOMBRES[0] , H002Z2_APELLIDOS[0] , H002Z2_CI[0] , H002Z2_NRO_TELEFONO[0] , H002Z2_EMAIL[0] , localUtil.dtoc( H002Z2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( H002Z2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual} );
-            }
-         }
+         AV11Rows.add( new String[] {GXutil.trim( GXutil.str( H002Z2_CLIENTE_ID[0], 12, 0)) , H002Z2_NOMBRES[0] , H002Z2_APELLIDOS[0] , H002Z2_CI[0] , H002Z2_NRO_TELEFONO[0] , H002Z2_EMAIL[0] , localUtil.dtoc( H002Z2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( H002Z2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ") , AV20EstadoActual} );
          pr_dimo.readNext(0);
       }
       pr_dimo.close(0);
+      pr_dimo.dynParam(1, GXv_Object5);
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[47] = lVTFT03_NOMBRES ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      pr_dimo.execute(1, GXv_Object4);
+      AV18RecordCount = H002Z3_AGRID_COUNT[0] ;
+      pr_dimo.close(1);
+      AV12HasMore = ( AV18RecordCount > AV8Page * 10 ) ;
    }
 
    protected void cleanup( )
@@ -195,6 +194,8 @@ public final class wpusuariosdimosimple_impl extends GXWebPanel
    {
       AVTFT03_NOMBRES = "" ;
       AVTFT03_CI = "" ;
+      lVTFT03_NOMBRES = "" ;
+      lVTFT03_CI = "" ;
       AV10ErrorMessage = "" ;
       AV17Filename = "" ;
       AV11Rows = new ArrayList<String[]>() ;
@@ -219,19 +220,21 @@ public final class wpusuariosdimosimple_impl extends GXWebPanel
       H002Z2_nAPELLIDOS = new boolean[] {false} ;
       H002Z2_NOMBRES = new String[] {""} ;
       H002Z2_CLIENTE_ID = new long[1] ;
+      H002Z3_AGRID_COUNT = new long[1] ;
       pr_dimo = new DataStoreProvider(context, remoteHandle, new wpusuariosdimosimple__dimo(),
          new Object[] {
              new Object[] {
             H002Z2_ACTIVACION_OTP, H002Z2_VALIDACION_FOTO, H002Z2_ESTADO, H002Z2_ACTIVACION_EMAIL, H002Z2_nACTIVACION_EMAIL, H002Z2_FREGISTRO, H002Z2_FNACIMIENTO, H002Z2_nFNACIMIENTO, H002Z2_EMAIL, H002Z2_NRO_TELEFONO, H002Z2_CI, H002Z2_APELLIDOS, H002Z2_nAPELLIDOS, H002Z2_NOMBRES, H002Z2_CLIENTE_ID
             },
              new Object[] {
+            H002Z3_AGRID_COUNT
             }
          }
       );
    }
 
    private int AV8Page ;
-   private int AV15RowCount ;
+   private long AV18RecordCount ;
    private int AV16FilterIndex ;
    private boolean AV12HasMore ;
    private String AVTFT03_NOMBRES ;
@@ -247,6 +250,10 @@ public final class wpusuariosdimosimple_impl extends GXWebPanel
    private String AV20EstadoActual ;
    private IDataStoreProvider pr_dimo ;
    private Object[] GXv_Object4 ;
+   private Object[] GXv_Object5 ;
+   private String lVTFT03_NOMBRES ;
+   private String lVTFT03_CI ;
+   private long[] H002Z3_AGRID_COUNT ;
    private boolean[] H002Z2_ACTIVACION_OTP ;
    private boolean[] H002Z2_VALIDACION_FOTO ;
    private String[] H002Z2_ESTADO ;

@@ -77,29 +77,30 @@ public final class wpusuariosdimosimpleexportreport_impl extends GXWebPanel
 
    public void S132( )
    {
-      /* Reads cursor P004A2 of wpusuariosdimosimpleexportreport__dimo and keeps every row that passes the filters */
+      /* Reads cursor P004A2 of wpusuariosdimosimpleexportreport__dimo with the grid filters */
       pr_dimo.dynParam(0, new Object[]{ new Object[]{
                                  "" , (short)0 , "" , 0L , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , false , "" ,
                                  (short)0 , "" , 0L , "" , "" , "" ,
                                  "" , GXutil.nullDate() , GXutil.nullDate() , false , "" , (short)0 ,
                                  "" , 0L , "" , "" , "" , "" ,
-                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , "" ,
-                                 "" , "" , "" , "" , "" , "" ,
+                                 GXutil.nullDate() , GXutil.nullDate() , 0L , 0L , "" , AVTFT03_NOMBRES ,
+                                 "" , "" , "" , AVTFT03_CI , "" , "" ,
                                  "" , "" , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() , GXutil.nullDate() ,
                                  "" , 0L , "" , "" , "" , "" ,
                                  GXutil.nullDate() , GXutil.nullDate() , (short)(1) , false
                                  }});
-      pr_dimo.execute(0, new Object[61]);
+      lVTFT03_NOMBRES = GXutil.concat( GXutil.rtrim( AVTFT03_NOMBRES), "%", "") ;
+      lVTFT03_CI = GXutil.concat( GXutil.rtrim( AVTFT03_CI), "%", "") ;
+      GXv_Object4 = new Object[61] ;
+      GXv_Object4[47] = lVTFT03_NOMBRES ;
+      GXv_Object4[51] = lVTFT03_CI ;
+      pr_dimo.execute(0, GXv_Object4);
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
-         if ( ( GXutil.strcmp("", AVTFT03_NOMBRES) == 0 || GXutil.rtrim( P004A2_NOMBRES[0]).startsWith( GXutil.rtrim( AVTFT03_NOMBRES)) )
-              && ( GXutil.strcmp("", AVTFT03_CI) == 0 || GXutil.rtrim( P004A2_CI[0]).startsWith( GXutil.rtrim( AVTFT03_CI)) ) )
-         {
-            AV15RowCount = (int)(AV15RowCount+1) ;
-            AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P004A2_CLIENTE_ID[0], 12, 0)) , P004A2_NOMBRES[0] , P004A2_APELLIDOS[0] , P004A2_CI[0] , P004A2_NRO_TELEFONO[0] , P004A2_EMAIL[0] , localUtil.dtoc( P004A2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P004A2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ")} );
-         }
+         AV15RowCount = (int)(AV15RowCount+1) ;
+         AV11Rows.add( new String[] {GXutil.trim( GXutil.str( P004A2_CLIENTE_ID[0], 12, 0)) , P004A2_NOMBRES[0] , P004A2_APELLIDOS[0] , P004A2_CI[0] , P004A2_NRO_TELEFONO[0] , P004A2_EMAIL[0] , localUtil.dtoc( P004A2_FNACIMIENTO[0], 3, "/") , localUtil.ttoc( P004A2_FREGISTRO[0], 10, 5, 0, 3, "/", ":", " ")} );
          pr_dimo.readNext(0);
       }
       pr_dimo.close(0);
@@ -118,6 +119,8 @@ public final class wpusuariosdimosimpleexportreport_impl extends GXWebPanel
    {
       AVTFT03_NOMBRES = "" ;
       AVTFT03_CI = "" ;
+      lVTFT03_NOMBRES = "" ;
+      lVTFT03_CI = "" ;
       AV11Rows = new ArrayList<String[]>() ;
       AV13GridState = new SdtWWPGridState(remoteHandle, context);
       AV14GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -144,6 +147,9 @@ public final class wpusuariosdimosimpleexportreport_impl extends GXWebPanel
    private int AV16FilterIndex ;
    private String AVTFT03_NOMBRES ;
    private String AVTFT03_CI ;
+   private String lVTFT03_NOMBRES ;
+   private String lVTFT03_CI ;
+   private Object[] GXv_Object4 ;
    private List<String[]> AV11Rows ;
    private List<String> AV18Filters ;
    private SdtWWPGridState AV13GridState ;

@@ -92,6 +92,11 @@ public abstract class GXWebObjectStub extends HttpServlet
       {
          throw new ServletException(e);
       }
+      finally
+      {
+         // Work the request left uncommitted does not pass on to the next request of this thread.
+         com.genexus.db.DataStoreProvider.rollbackAll(null, -1);
+      }
       if ( !response.isCommitted() )
       {
          response.flushBuffer();
