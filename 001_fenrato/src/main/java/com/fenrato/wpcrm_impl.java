@@ -13,7 +13,8 @@ import com.genexus.webpanels.GXWebPanel;
  * "wp CRM", the contact registration (tipificación): the document (CI or RUC) and the name that
  * prcobtenerdatospersona finds for it, the last contact of the document (cursor H000M6), and the
  * form that records a new contact through prcguardardatoscontacto (type and reason from the
- * combos H000M3 and H000M2, comment). The contact history of the document is one link away.
+ * combos H000M3 and H000M2, comment), keeping the document as the session's NroDocSession for its
+ * session-log row. The contact history of the document is one link away.
  */
 public final class wpcrm_impl extends GXWebPanel
 {
@@ -111,6 +112,7 @@ public final class wpcrm_impl extends GXWebPanel
    /** 'GUARDAR': records the contact; the procedure's text goes to the message list. */
    public void E12CRMGuardar( )
    {
+      httpContext.getWebSession().setValue("NroDocSession", AV8NroDocumento);
       AV14Result = new prcguardardatoscontacto(remoteHandle, context).executeUdp( AV10TipoContactoId, AV11MotivoContactoId, AV8NroDocumento, AV12ContactoComentario) ;
       if ( GXutil.strcmp(AV14Result, "Contacto cargado correctamente") == 0 )
       {

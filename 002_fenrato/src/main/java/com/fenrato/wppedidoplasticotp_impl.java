@@ -49,6 +49,10 @@ public final class wppedidoplasticotp_impl extends GXWebPanel
       {
          AV25Emisor = new prcobteneremisortarjeta(remoteHandle, context).executeUdp( AV8NroTarjeta) ;
          AV26SDTResponseTipoTarjeta = new prcobtenertipotarjeta(remoteHandle, context).executeUdp( AV25Emisor) ;
+         if ( GXutil.strcmp(AV26SDTResponseTipoTarjeta.getgxTv_SdtSDTResponseTipoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+         {
+            httpContext.GX_msglist.addItem(AV26SDTResponseTipoTarjeta.getgxTv_SdtSDTResponseTipoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), (short)(1), "");
+         }
       }
       writePageStart( "wp Pedido Plastico TP" );
       writeFormStart( "" );
