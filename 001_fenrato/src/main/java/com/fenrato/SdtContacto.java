@@ -570,7 +570,7 @@ public final class SdtContacto extends GXXMLSerializable implements Cloneable, j
    public GXBaseCollection<SdtMessages_Message> GetMessages( )
    {
       MsgList trnMessages = getContactoTrn().GetMessages() ;
-      GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "FenraTo", remoteHandle);
       for ( int i = 1 ; i <= trnMessages.getItemCount() ; i++ )
       {
          SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
