@@ -1,6 +1,5 @@
 package com.fenrato;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -87,19 +86,7 @@ public final class aprcreportecatastroactivado_impl extends GXWebPanel
       }
       AV11Filters.add( "Desde: " + localUtil.ttoc( AV8vFechaDesde, 10, 8, 0, 3, "/", ":", " ") );
       AV11Filters.add( "Hasta: " + localUtil.ttoc( AV9vFechaHasta, 10, 8, 0, 3, "/", ":", " ") );
-      if ( httpContext.getResponse() == null )
-      {
-         AV12Archivo = new prcobtenerdirectorioapp(remoteHandle, context).executeUdp( ) + "ReporteCatastroActivado.pdf" ;
-         try ( java.io.OutputStream AV13Stream = new java.io.FileOutputStream( new File( AV12Archivo)) )
-         {
-            PdfReport.write( AV13Stream, "Catastro: usuarios activados", AV11Filters, AV14Titles, AV10Rows );
-         }
-         System.out.println( AV12Archivo );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "ReporteCatastroActivado", "Catastro: usuarios activados", AV11Filters, AV14Titles, AV10Rows );
-      }
+      PdfReport.send( httpContext, "ReporteCatastroActivado", "Catastro: usuarios activados", AV11Filters, AV14Titles, AV10Rows );
    }
 
    protected void cleanup( )
@@ -117,7 +104,6 @@ public final class aprcreportecatastroactivado_impl extends GXWebPanel
       AV9vFechaHasta = GXutil.nullDate() ;
       AV10Rows = new ArrayList<String[]>() ;
       AV11Filters = new ArrayList<String>() ;
-      AV12Archivo = "" ;
       AV14Titles = new String[] {"Concepto" , "Cantidad"} ;
       AV16Descripcion = "" ;
       AV17Types = new ArrayList<Object[]>() ;
@@ -154,7 +140,6 @@ public final class aprcreportecatastroactivado_impl extends GXWebPanel
    private List<String[]> AV10Rows ;
    private List<String> AV11Filters ;
    private List<Object[]> AV17Types ;
-   private String AV12Archivo ;
    private String AV16Descripcion ;
    private String[] AV14Titles ;
    private IDataStoreProvider pr_dimo ;

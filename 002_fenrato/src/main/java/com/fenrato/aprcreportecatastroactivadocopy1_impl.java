@@ -1,6 +1,5 @@
 package com.fenrato;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -67,19 +66,7 @@ public final class aprcreportecatastroactivadocopy1_impl extends GXWebPanel
       pr_dimo.close(0);
       AV11Filters.add( "Desde: " + localUtil.ttoc( AV8vFechaDesde, 10, 8, 0, 3, "/", ":", " ") );
       AV11Filters.add( "Hasta: " + localUtil.ttoc( AV9vFechaHasta, 10, 8, 0, 3, "/", ":", " ") );
-      if ( httpContext.getResponse() == null )
-      {
-         AV12Archivo = new prcobtenerdirectorioapp(remoteHandle, context).executeUdp( ) + "ReporteCatastroActivadoCopy1.pdf" ;
-         try ( java.io.OutputStream AV13Stream = new java.io.FileOutputStream( new File( AV12Archivo)) )
-         {
-            PdfReport.write( AV13Stream, "Usuarios registrados", AV11Filters, AV14Titles, AV10Rows );
-         }
-         System.out.println( AV12Archivo );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "ReporteCatastroActivadoCopy1", "Usuarios registrados", AV11Filters, AV14Titles, AV10Rows );
-      }
+      PdfReport.send( httpContext, "ReporteCatastroActivadoCopy1", "Usuarios registrados", AV11Filters, AV14Titles, AV10Rows );
    }
 
    protected void cleanup( )
@@ -97,7 +84,6 @@ public final class aprcreportecatastroactivadocopy1_impl extends GXWebPanel
       AV9vFechaHasta = GXutil.nullDate() ;
       AV10Rows = new ArrayList<String[]>() ;
       AV11Filters = new ArrayList<String>() ;
-      AV12Archivo = "" ;
       AV14Titles = new String[] {"Cliente Id" , "Fecha Registro" , "Foto validada" , "OTP activado"} ;
       P003R2_FREGISTRO = new Date[] {GXutil.nullDate()} ;
       P003R2_VALIDACION_FOTO = new boolean[] {false} ;
@@ -116,7 +102,6 @@ public final class aprcreportecatastroactivadocopy1_impl extends GXWebPanel
    private Date AV9vFechaHasta ;
    private List<String[]> AV10Rows ;
    private List<String> AV11Filters ;
-   private String AV12Archivo ;
    private String[] AV14Titles ;
    private IDataStoreProvider pr_dimo ;
    private Date[] P003R2_FREGISTRO ;

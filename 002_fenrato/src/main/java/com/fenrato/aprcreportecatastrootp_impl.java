@@ -1,6 +1,5 @@
 package com.fenrato;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -66,19 +65,7 @@ public final class aprcreportecatastrootp_impl extends GXWebPanel
       pr_dimo.close(0);
       AV11Filters.add( "Desde: " + localUtil.ttoc( AV8vFechaDesde, 10, 8, 0, 3, "/", ":", " ") );
       AV11Filters.add( "Hasta: " + localUtil.ttoc( AV9vFechaHasta, 10, 8, 0, 3, "/", ":", " ") );
-      if ( httpContext.getResponse() == null )
-      {
-         AV12Archivo = new prcobtenerdirectorioapp(remoteHandle, context).executeUdp( ) + "ReporteCatastroOtp.pdf" ;
-         try ( java.io.OutputStream AV13Stream = new java.io.FileOutputStream( new File( AV12Archivo)) )
-         {
-            PdfReport.write( AV13Stream, "Usuarios con OTP sin activar", AV11Filters, AV14Titles, AV10Rows );
-         }
-         System.out.println( AV12Archivo );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "ReporteCatastroOtp", "Usuarios con OTP sin activar", AV11Filters, AV14Titles, AV10Rows );
-      }
+      PdfReport.send( httpContext, "ReporteCatastroOtp", "Usuarios con OTP sin activar", AV11Filters, AV14Titles, AV10Rows );
    }
 
    protected void cleanup( )
@@ -96,7 +83,6 @@ public final class aprcreportecatastrootp_impl extends GXWebPanel
       AV9vFechaHasta = GXutil.nullDate() ;
       AV10Rows = new ArrayList<String[]>() ;
       AV11Filters = new ArrayList<String>() ;
-      AV12Archivo = "" ;
       AV14Titles = new String[] {"Cliente Id" , "Fecha Registro" , "Apellidos" , "Nombres" , "CI" , "Teléfono"} ;
       P003O2_ACTIVACION_OTP = new boolean[] {false} ;
       P003O2_FREGISTRO = new Date[] {GXutil.nullDate()} ;
@@ -119,7 +105,6 @@ public final class aprcreportecatastrootp_impl extends GXWebPanel
    private Date AV9vFechaHasta ;
    private List<String[]> AV10Rows ;
    private List<String> AV11Filters ;
-   private String AV12Archivo ;
    private String[] AV14Titles ;
    private IDataStoreProvider pr_dimo ;
    private boolean[] P003O2_ACTIVACION_OTP ;

@@ -45,14 +45,7 @@ public final class wpclientedetalleexportreport_impl extends GXWebPanel
       {
          AV18Filters.add( "Email: " + AVTFT03_EMAIL );
       }
-      if ( httpContext.getResponse() == null )
-      {
-         PdfReport.write( System.out, "Clientes", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro" , "Estado" , "Incidencia" , "Coop vinculada"}, AV11Rows );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "wpclientedetalleexportreport", "Clientes", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro" , "Estado" , "Incidencia" , "Coop vinculada"}, AV11Rows );
-      }
+      PdfReport.send( httpContext, "wpclientedetalleexportreport", "Clientes", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro" , "Estado" , "Incidencia" , "Coop vinculada"}, AV11Rows );
    }
 
    public void S122( )

@@ -46,12 +46,6 @@ public final class wpprincipallistanegraexportreport_impl extends GXWebPanel
       {
          AV24Filters.add( "Apellidos: " + AV55TFT03_APELLIDOS );
       }
-      if ( httpContext.getResponse() == null )
-      {
-         PdfReport.write( System.out, "Lista Negra", AV24Filters, AV25Titles, AV19Rows );
-         System.out.flush();
-         return;
-      }
       PdfReport.send( httpContext, "wpPrincipalListaNegraExportReport", "Lista Negra", AV24Filters, AV25Titles, AV19Rows );
    }
 

@@ -51,14 +51,7 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
       {
          AV18Filters.add( "Ciudad: " + AVTFT03_CIUDAD );
       }
-      if ( httpContext.getResponse() == null )
-      {
-         PdfReport.write( System.out, "D_CLIENTE", AV18Filters, new String[] {"Cliente Id" , "CI" , "Nombres" , "Apellidos" , "Ciudad" , "Nacionalidad" , "Teléfono" , "Email" , "Fecha Registro" , "Estado" , "Estado actual" , "Incidencia" , "Coop vinculada" , "Plástico" , "Usuario Cabal" , "Emisores"}, AV11Rows );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "wppruebaclientesexportreport", "D_CLIENTE", AV18Filters, new String[] {"Cliente Id" , "CI" , "Nombres" , "Apellidos" , "Ciudad" , "Nacionalidad" , "Teléfono" , "Email" , "Fecha Registro" , "Estado" , "Estado actual" , "Incidencia" , "Coop vinculada" , "Plástico" , "Usuario Cabal" , "Emisores"}, AV11Rows );
-      }
+      PdfReport.send( httpContext, "wppruebaclientesexportreport", "D_CLIENTE", AV18Filters, new String[] {"Cliente Id" , "CI" , "Nombres" , "Apellidos" , "Ciudad" , "Nacionalidad" , "Teléfono" , "Email" , "Fecha Registro" , "Estado" , "Estado actual" , "Incidencia" , "Coop vinculada" , "Plástico" , "Usuario Cabal" , "Emisores"}, AV11Rows );
    }
 
    public void S122( )

@@ -49,14 +49,7 @@ public final class wpusuariosdimo2exportreport_impl extends GXWebPanel
       {
          AV18Filters.add( "Estado actual: " + AVTFT03_ESTADO_ACTUAL_SEL );
       }
-      if ( httpContext.getResponse() == null )
-      {
-         PdfReport.write( System.out, "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro" , "Estado actual" , "Coop vinculada" , "Plástico" , "Usuario Cabal" , "Emisores"}, AV11Rows );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "wpusuariosdimo2exportreport", "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro" , "Estado actual" , "Coop vinculada" , "Plástico" , "Usuario Cabal" , "Emisores"}, AV11Rows );
-      }
+      PdfReport.send( httpContext, "wpusuariosdimo2exportreport", "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro" , "Estado actual" , "Coop vinculada" , "Plástico" , "Usuario Cabal" , "Emisores"}, AV11Rows );
    }
 
    public void S122( )

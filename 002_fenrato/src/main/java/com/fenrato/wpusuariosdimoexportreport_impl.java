@@ -51,14 +51,7 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
       {
          AV18Filters.add( "Nombres: " + AVTFT03_NOMBRES );
       }
-      if ( httpContext.getResponse() == null )
-      {
-         PdfReport.write( System.out, "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro"}, AV11Rows );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "wpusuariosdimoexportreport", "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro"}, AV11Rows );
-      }
+      PdfReport.send( httpContext, "wpusuariosdimoexportreport", "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro"}, AV11Rows );
    }
 
    public void S122( )

@@ -45,14 +45,7 @@ public final class wpusuariosdimosimpleexportreport_impl extends GXWebPanel
       {
          AV18Filters.add( "CI: " + AVTFT03_CI );
       }
-      if ( httpContext.getResponse() == null )
-      {
-         PdfReport.write( System.out, "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro"}, AV11Rows );
-      }
-      else
-      {
-         PdfReport.send( httpContext, "wpusuariosdimosimpleexportreport", "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro"}, AV11Rows );
-      }
+      PdfReport.send( httpContext, "wpusuariosdimosimpleexportreport", "Usuarios", AV18Filters, new String[] {"Cliente Id" , "Nombres" , "Apellidos" , "CI" , "Teléfono" , "Email" , "Fecha Nacimiento" , "Fecha Registro"}, AV11Rows );
    }
 
    public void S122( )

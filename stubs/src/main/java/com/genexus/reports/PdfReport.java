@@ -54,10 +54,23 @@ public final class PdfReport
       doc.close();
    }
 
-   /** Sends the report as the response of the current request (application/pdf). */
+   /**
+    * Sends the report as the response of the current request (application/pdf); run without a request
+    * (command line), writes fileName.pdf in the working directory and prints where it is.
+    */
    public static void send( HttpContext httpContext, String fileName, String title, List<String> filters, String[] titles, List<String[]> rows ) throws Exception
    {
       javax.servlet.http.HttpServletResponse response = httpContext.getResponse();
+      if ( response == null )
+      {
+         java.io.File file = new java.io.File(fileName.endsWith(".pdf") ? fileName : fileName + ".pdf").getAbsoluteFile();
+         try ( OutputStream out = new java.io.FileOutputStream(file) )
+         {
+            write(out, title, filters, titles, rows);
+         }
+         System.out.println(file.getPath());
+         return;
+      }
       response.setContentType("application/pdf");
       response.setHeader("Content-Disposition", "inline; filename=\"" + (fileName.endsWith(".pdf") ? fileName : fileName + ".pdf") + "\"");
       write(response.getOutputStream(), title, filters, titles, rows);
