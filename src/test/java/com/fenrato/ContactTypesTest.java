@@ -2,6 +2,7 @@ package com.fenrato;
 
 import static com.fenrato.ScreenPages.context;
 import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +17,10 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the contact-type grid filters by name, and its Excel export lists the same rows. */
+/**
+ * Job 7: the contact-type grid filters by name, and its Excel export lists the same rows; the
+ * transaction adds, renames and deletes a type, refusing an empty name and a type in use.
+ */
 class ContactTypesTest {
 
    @Test
@@ -50,6 +54,25 @@ class ContactTypesTest {
 
          String unknown = browser.page("GET", "99", h -> new tipocontactoview_impl(h).doExecute());
          assertTrue(unknown.contains("No existe el tipo de contacto 99"), unknown);
+      }
+   }
+
+   @Test
+   void typesAreAddedRenamedAndDeletedThroughTheTransaction() throws Exception {
+      try (ScreenSite site = new ScreenSite("contacttypestrn", new Class<?>[] {tipocontacto.class, tipocontactoww.class})) {
+         String empty = site.post("tipocontacto?INS,0", "TIPOCONTACTONOMBRE", " ", "_EventName", "ENTER");
+         assertTrue(empty.contains("Nombre es obligatorio"), empty);
+         String grid = site.post("tipocontacto?INS,0", "TIPOCONTACTONOMBRE", "Llamada", "TIPOCONTACTOESTADO", "1", "_EventName", "ENTER");
+         assertTrue(grid.contains(">Llamada</a>") && grid.contains("tipocontacto?UPD,1"), grid);
+         site.post("tipocontacto?INS,0", "TIPOCONTACTONOMBRE", "Correo", "_EventName", "ENTER");
+         site.post("tipocontacto?UPD,2", "TIPOCONTACTONOMBRE", "Correo web", "_EventName", "ENTER");
+         assertEquals("1|Llamada|1,2|Correo web|0", value("SELECT LISTAGG(TipoContactoId || '|' || TipoContactoNombre || '|' || TipoContactoEstado, ',') WITHIN GROUP (ORDER BY TipoContactoId) FROM TipoContacto"));
+
+         sql("INSERT INTO Contacto (ContactoId, MotivoContactoId, TipoContactoId, ContactoUsuarioDoc, ContactoEstado) VALUES (50, 1, 1, '123', 1)");
+         String inUse = site.post("tipocontacto?DLT,1", "_EventName", "ENTER");
+         assertTrue(inUse.contains("hay contactos con este tipo"), inUse);
+         site.post("tipocontacto?DLT,2", "_EventName", "ENTER");
+         assertEquals("1", value("SELECT LISTAGG(TipoContactoId, ',') FROM TipoContacto"));
       }
    }
 }

@@ -18,7 +18,8 @@ import com.genexus.webpanels.GXWebPanel;
  * Work-with " Tipos de contacto": the name and state filters are kept in the session as grid state
  * "TipoContactoWWGridState" (read back by tipocontactowwgetfilterdata, tipocontactowwexport and the
  * export report); the grid reads the rows of that state a page at a time through the report's
- * cursor P00702. The Excel button sends the file tipocontactowwexport writes.
+ * cursor P00702. The Excel button sends the file tipocontactowwexport writes; each row links to the
+ * transaction tipocontacto.
  */
 public final class tipocontactoww_impl extends GXWebPanel
 {
@@ -73,7 +74,8 @@ public final class tipocontactoww_impl extends GXWebPanel
       writeButton( "FILTER", "Buscar" );
       writeButton( "EXPORT", "Exportar Excel" );
       out().println( "<a href=\"" + escape( httpContext.convertURL( "servlet/com.fenrato.tipocontactowwexportreport")) + "\">Reporte PDF</a>" );
-      writeGridHtml( new String[] {"Nombre", "Estado"}, AV17Rows );
+      out().println( "<a href=\"" + escape( httpContext.convertURL( "servlet/com.fenrato.tipocontacto?INS,0")) + "\">Agregar</a>" );
+      writeGridHtml( new String[] {"Nombre", "Estado", ""}, AV17Rows );
       writePager( AV14Page, AV18HasMore );
       writeFormEnd( );
       writePageEnd( );
@@ -138,7 +140,9 @@ public final class tipocontactoww_impl extends GXWebPanel
          {
             AV17Rows.add( new String[] {
                "<a href=\"" + escape( httpContext.convertURL( "servlet/com.fenrato.tipocontactoview?" + P00702_A514TipoContactoId[0])) + "\">" + escape( P00702_A515TipoContactoNombre[0]) + "</a>",
-               escape( P00702_A516TipoContactoEstado[0] ? "Marcado" : "Desmarcado") } );
+               escape( P00702_A516TipoContactoEstado[0] ? "Marcado" : "Desmarcado"),
+               "<a href=\"" + escape( httpContext.convertURL( "servlet/com.fenrato.tipocontacto?UPD," + P00702_A514TipoContactoId[0])) + "\">Modificar</a> "
+               + "<a href=\"" + escape( httpContext.convertURL( "servlet/com.fenrato.tipocontacto?DLT," + P00702_A514TipoContactoId[0])) + "\">Eliminar</a>" } );
          }
          pr_default.readNext(0);
       }
