@@ -8,9 +8,8 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
- * "wp Reporte Incidencia": the date range of the incident report; the button checks the dates and
- * runs prcreporteincidencia with them (the procedure keeps the range; the files hold no report
- * body for it).
+ * "wp Reporte Incidencia": the date range of the incident report; the button checks the dates,
+ * runs prcreporteincidencia with them and sends the workbook it writes.
  */
 public final class wpreporteincidencia_impl extends GXWebPanel
 {
@@ -31,6 +30,11 @@ public final class wpreporteincidencia_impl extends GXWebPanel
          AV14FechaDesde_Text = GXutil.trim( httpContext.getParameter("vFECHADESDE")) ;
          AV15FechaHasta_Text = GXutil.trim( httpContext.getParameter("vFECHAHASTA")) ;
          E11Generar( );
+         if ( ( GXutil.strcmp(AV12FileName, "") != 0 ) && ( httpContext.GX_msglist.getItemCount() == 0 ) )
+         {
+            sendFile( AV12FileName, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" );
+            return;
+         }
       }
       writePageStart( "wp Reporte Incidencia" );
       writeFormStart( "" );
@@ -41,7 +45,7 @@ public final class wpreporteincidencia_impl extends GXWebPanel
       writePageEnd( );
    }
 
-   /** 'GENERAR': checks the dates, then runs prcreporteincidencia over the range. */
+   /** 'GENERAR': checks the dates, then writes the workbook of the range with prcreporteincidencia. */
    public void E11Generar( )
    {
       AV10FechaDesde = localUtil.ctod( AV14FechaDesde_Text, 3) ;
@@ -56,7 +60,9 @@ public final class wpreporteincidencia_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("La fecha desde no puede ser mayor que la fecha hasta", (short)(1), "");
          return;
       }
-      new prcreporteincidencia(remoteHandle, context).execute( AV10FechaDesde, AV11FechaHasta) ;
+      GXv_char1[0] = AV12FileName ;
+      new prcreporteincidencia(remoteHandle, context).execute( AV10FechaDesde, AV11FechaHasta, GXv_char1) ;
+      AV12FileName = GXv_char1[0] ;
    }
 
    protected void cleanup( )
@@ -74,10 +80,14 @@ public final class wpreporteincidencia_impl extends GXWebPanel
       AV15FechaHasta_Text = "" ;
       AV10FechaDesde = GXutil.nullDate() ;
       AV11FechaHasta = GXutil.nullDate() ;
+      AV12FileName = "" ;
+      GXv_char1 = new String[1] ;
    }
 
    private String AV14FechaDesde_Text ;
    private String AV15FechaHasta_Text ;
+   private String AV12FileName ;
+   private String[] GXv_char1 ;
    private Date AV10FechaDesde ;
    private Date AV11FechaHasta ;
 }
