@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.sql.Timestamp;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 42: the history of a document lists only that document's contacts (filtered by operator),
- * and the Excel export of the same session lists the same rows.
+ * and the Excel export of the same session lists the same rows; a date range ending today lists today's contacts.
  */
 class ContactHistoryTest {
 
@@ -57,6 +59,11 @@ class ContactHistoryTest {
 
          String noDocument = browser.page("POST", null, h -> new wphistorialcontacto_impl(h).doExecute(), "vNRODOCUMENTO", "", "_EventName", "FILTER");
          assertTrue(noDocument.contains("Ingrese el número de documento"), noDocument);
+
+         LocalDate today = LocalDate.now();
+         sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (4, 1, 1, '111', 'ana', 'de hoy', 1, ?)", Timestamp.valueOf(today.atTime(10, 0)));
+         String untilToday = browser.page("POST", null, h -> new wphistorialcontacto_impl(h).doExecute(), "vNRODOCUMENTO", "111", "vTFCONTACTOFECHAINICIO", today.minusDays(1).toString(), "vTFCONTACTOFECHAINICIO_TO", today.toString(), "_EventName", "FILTER");
+         assertTrue(untilToday.contains("<td>de hoy</td>"), untilToday);
       }
    }
 }

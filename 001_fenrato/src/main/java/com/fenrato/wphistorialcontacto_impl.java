@@ -136,6 +136,11 @@ public final class wphistorialcontacto_impl extends GXWebPanel
    /** 'SAVEGRIDSTATE': the document and the posted filters, newest contact first. */
    public void S112( )
    {
+      if ( ( GXutil.strSearch( AV71TFContactoFechaInicio_To_Text, ":", 1) == 0 ) && ! GXutil.dateCompare(GXutil.nullDate(), localUtil.ctot( AV71TFContactoFechaInicio_To_Text, 3)) )
+      {
+         /* A "hasta" typed as a date alone takes in that whole day */
+         AV71TFContactoFechaInicio_To_Text = GXutil.trim( AV71TFContactoFechaInicio_To_Text) + " 23:59:59" ;
+      }
       AV10GridState = new SdtWWPGridState(remoteHandle, context);
       AV10GridState.setgxTv_SdtWWPGridState_Orderedby( (short)(1) );
       S113( "NRODOCUMENTO", AV69NroDocumento, "" );

@@ -83,6 +83,11 @@ public final class wpactividadusuarioregistro_impl extends GXWebPanel
    public void S112( )
    {
       /* Saves the filters as the grid state that wpactividadusuarioregistroexport and wpactividadusuarioregistrogetfilterdata read */
+      if ( ( GXutil.strSearch( AVT23_REQUEST_DATE_To, ":", 1) == 0 ) && ! GXutil.dateCompare(GXutil.nullDate(), localUtil.ctot( AVT23_REQUEST_DATE_To, 3)) )
+      {
+         /* A "hasta" typed as a date alone takes in that whole day */
+         AVT23_REQUEST_DATE_To = GXutil.trim( AVT23_REQUEST_DATE_To) + " 23:59:59" ;
+      }
       AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().clear();
       AV13GridState.setgxTv_SdtWWPGridState_Orderedby( (short)(1) );
       if ( GXutil.strcmp("", AVT23_REQUEST_DATE) != 0 || GXutil.strcmp("", AVT23_REQUEST_DATE_To) != 0 )
