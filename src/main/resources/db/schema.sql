@@ -376,7 +376,7 @@ CREATE ALIAS TO_NUMBER FOR 'java.lang.Long.parseLong';
 
 -- {CALL creditopy.pr_usuario_maestro ( ?, ?, ?, ?)} of prcobtenerdatosbapy__creditopy: document in,
 -- out 2 = holds a card (1/0), out 3 = issuer codes, out 4 = issuer names (columns 2 to 4 of the result).
-CREATE ALIAS CREDITOPY.PR_USUARIO_MAESTRO FOR 'com.fenrato.prusuariomaestro.execute';
+CREATE ALIAS CREDITOPY.PR_USUARIO_MAESTRO FOR 'creditopy.prusuariomaestro.execute';
 
 -- ======================================================================
 -- Settings: request header of the outside services (prcobtenerrequestheader, prcobtenerrequestheaderdimo)
@@ -425,3 +425,26 @@ INSERT INTO Configuracion (ConfiguracionId, ConfiguracionActivo, ConfiguracionNo
 INSERT INTO Configuracion (ConfiguracionId, ConfiguracionActivo, ConfiguracionNombre, ConfiguracionValor) VALUES (832, 1, 'WS_TARJETAS_CREDITO', 'http://localhost:8080/outside/ws_tarjetas_credito');
 INSERT INTO Configuracion (ConfiguracionId, ConfiguracionActivo, ConfiguracionNombre, ConfiguracionValor) VALUES (833, 1, 'WS_TARJETAS_DIMO', 'http://localhost:8080/outside/ws_tarjetas_dimo');
 INSERT INTO Configuracion (ConfiguracionId, ConfiguracionActivo, ConfiguracionNombre, ConfiguracionValor) VALUES (834, 1, 'WS_TIPOS_TARJETA_PREPAGA', 'http://localhost:8080/outside/ws_tipos_tarjeta_prepaga');
+
+-- One active Funcionalidad row per key that getoperaciontc, getoperaciontp and getoperacionappdimo check (the home page's tiles).
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (1, 1, 'ACTIVACION_TARJETA_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (2, 1, 'AUMENTO_LINEA_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (3, 1, 'AVISO_VIAJE_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (4, 1, 'AVISO_VIAJE_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (5, 1, 'BLOQUEO_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (6, 1, 'BLOQUEO_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (7, 1, 'BLOQ_DESB_USER_APP_DIMO');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (8, 1, 'CICLO_FACTURACION_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (9, 1, 'COOPERATIVA_APP_DIMO');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (10, 1, 'DESBLOQUEO_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (11, 1, 'DESBLOQUEO_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (12, 1, 'INCIDENCIAS_APP_DIMO');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (13, 1, 'INFORMACION_TARJETA_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (14, 1, 'INFORMACION_TARJETA_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (15, 1, 'MODIFICACION_PIN_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (16, 1, 'PASSWORD_APP_DIMO');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (17, 1, 'PEDIDO_ADICIONAL_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (18, 1, 'PEDIDO_PLASTICO_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (19, 1, 'REPOSICION_TARJETA_TC');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (20, 1, 'REPOSICION_TARJETA_TP');
+INSERT INTO Funcionalidad (FuncionalidadId, FuncionalidadActivo, FuncionalidadCodigo) VALUES (21, 1, 'USUARIO_APP_DIMO');

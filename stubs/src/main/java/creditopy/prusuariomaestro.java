@@ -1,4 +1,5 @@
-package com.fenrato;
+// Stand-in for the CREDITOPY database's own procedure creditopy.pr_usuario_maestro, another system's code.
+package creditopy;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -8,9 +9,10 @@ import java.sql.SQLException;
 /**
  * Body of the database procedure creditopy.pr_usuario_maestro that prcobtenerdatosbapy__creditopy
  * calls, declared as a Java alias in db/schema.sql. For a document it tells whether the person
- * holds a card in CREDITOPY.TARJETAS (1 or 0) and lists the issuers of those cards: their codes
- * separated by commas and their names from DEBCREDPY.EMISORES. The database hands the three out
- * parameters back from columns 2 to 4 of the one-row result.
+ * holds a card in CREDITOPY.TARJETAS (1 or 0), reading DOCUMENTO as prcdocumentosplit does (a
+ * 3-character prefix, then 12 digits whose leading zeros drop), and lists the issuers of those
+ * cards: their codes separated by commas and their names from DEBCREDPY.EMISORES. The database
+ * hands the three out parameters back from columns 2 to 4 of the one-row result.
  */
 public final class prusuariomaestro
 {
@@ -30,7 +32,7 @@ public final class prusuariomaestro
       // The database first asks for the column list only, on a connection that runs no query.
       if ( ! "jdbc:columnlist:connection".equals(conn.getMetaData().getURL()) && documento != null )
       {
-         try (PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT T.EMISOR, E.DESCRIPCION FROM CREDITOPY.TARJETAS T LEFT JOIN DEBCREDPY.EMISORES E ON E.EMISOR = T.EMISOR WHERE T.DOCUMENTO = ? ORDER BY T.EMISOR"))
+         try (PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT T.EMISOR, E.DESCRIPCION FROM CREDITOPY.TARJETAS T LEFT JOIN DEBCREDPY.EMISORES E ON E.EMISOR = T.EMISOR WHERE LTRIM(SUBSTR(T.DOCUMENTO, 4, 12), '0') = ? ORDER BY T.EMISOR"))
          {
             ps.setString(1, documento.trim());
             try (ResultSet rs = ps.executeQuery())
