@@ -15,7 +15,7 @@ class MaestroUsuariosRestTest {
       try (ScreenSite site = new ScreenSite("maestrousuariosrest", new Class<?>[0], ws_cargarnuevousuario_services_rest.class, ws_cargardatosbapy_services_rest.class)) {
          sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS) VALUES (101, '1234567', 'Ana', 'Benitez'), (102, '2345678', 'Carlos', 'Duarte')");
          sql("INSERT INTO DEBCREDPY.EMISORES (EMISOR, DESCRIPCION) VALUES (115, 'Coop Uno'), (120, 'Coop Dos')");
-         sql("INSERT INTO CREDITOPY.TARJETAS (EMISOR, SUCURSAL_EMISOR, PRODUCTO, NUMERO_CUENTA, ADICIONAL, DOCUMENTO) VALUES (115, 1, 1, 900001, 0, '1234567'), (120, 1, 1, 900002, 0, '1234567')");
+         sql("INSERT INTO CREDITOPY.TARJETAS (EMISOR, SUCURSAL_EMISOR, PRODUCTO, NUMERO_CUENTA, ADICIONAL, DOCUMENTO) VALUES (115, 1, 1, 900001, 0, 'CI-000001234567'), (120, 1, 1, 900002, 0, 'CI-000001234567')");
 
          String answer = site.postJson("/rest/ws_cargarnuevousuario", "{\"ClienteId\":\"101\",\"NroDocumento\":\"1234567\"}");
          assertTrue(answer.contains("\"codReturn\":\"0\""), answer);
