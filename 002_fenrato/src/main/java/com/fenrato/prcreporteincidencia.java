@@ -153,11 +153,10 @@ public final class prcreporteincidencia extends GXProcedure
       P00RI2_A5DESCRIPCION = new String[] {""} ;
       P00RI2_A01ESTADO = new String[] {""} ;
       P00RI2_A4FECHA_SUCESO = new Date[] {GXutil.nullDate()} ;
-      P00RI2_A7CLIENTE_INCIDENCIA_ID = new long[1] ;
       pr_dimo = new com.genexus.db.DataStoreProvider(context, remoteHandle, new com.fenrato.prcreporteincidencia__dimo(),
          new Object[] {
              new Object[] {
-             P00RI2_A16DOCUMENTO_CLIENTE, P00RI2_A5DESCRIPCION, P00RI2_A01ESTADO, P00RI2_A4FECHA_SUCESO, P00RI2_A7CLIENTE_INCIDENCIA_ID
+             P00RI2_A16DOCUMENTO_CLIENTE, P00RI2_A5DESCRIPCION, P00RI2_A01ESTADO, P00RI2_A4FECHA_SUCESO
              }
          }
       );
@@ -175,7 +174,6 @@ public final class prcreporteincidencia extends GXProcedure
    private String[] P00RI2_A5DESCRIPCION ;
    private String[] P00RI2_A01ESTADO ;
    private Date[] P00RI2_A4FECHA_SUCESO ;
-   private long[] P00RI2_A7CLIENTE_INCIDENCIA_ID ;
    private com.genexus.db.IDataStoreProvider pr_dimo ;
    private com.genexus.gxoffice.ExcelDoc AV5ExcelDocument ;
 }

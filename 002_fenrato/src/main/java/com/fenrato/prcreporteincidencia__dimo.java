@@ -19,7 +19,7 @@ final class prcreporteincidencia__dimo extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00RI2", "SELECT T1.DOCUMENTO_CLIENTE, T2.DESCRIPCION, T1.ESTADO, T1.FECHA_SUCESO, T1.CLIENTE_INCIDENCIA_ID FROM (DIMO_SICOOP.D_CLIENTE_INCIDENCIA T1 LEFT JOIN DIMO_SICOOP.D_TIPO_INCIDENCIA T2 ON T2.TIPO_INCIDENCIA_ID = T1.TIPO_INCIDENCIA_ID) WHERE (TRUNC(T1.FECHA_SUCESO) >= ?) and (TRUNC(T1.FECHA_SUCESO) <= ?) ORDER BY T1.FECHA_SUCESO, T1.CLIENTE_INCIDENCIA_ID ", false, 16, false, this, 100, 0, false)
+         new ForEachCursor("P00RI2", "SELECT T1.DOCUMENTO_CLIENTE, T2.DESCRIPCION, T1.ESTADO, T1.FECHA_SUCESO FROM (DIMO_SICOOP.D_CLIENTE_INCIDENCIA T1 LEFT JOIN DIMO_SICOOP.D_TIPO_INCIDENCIA T2 ON T2.TIPO_INCIDENCIA_ID = T1.TIPO_INCIDENCIA_ID) WHERE (TRUNC(T1.FECHA_SUCESO) >= ?) and (TRUNC(T1.FECHA_SUCESO) <= ?) ORDER BY T1.FECHA_SUCESO, T1.CLIENTE_INCIDENCIA_ID ", false, 16, false, this, 100, 0, false)
       };
    }
 
@@ -34,7 +34,6 @@ final class prcreporteincidencia__dimo extends DataStoreHelperBase implements IL
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-               ((long[]) buf[4])[0] = rslt.getLong(5);
                return;
       }
    }
