@@ -670,7 +670,13 @@ public final class SdtContacto extends GXXMLSerializable implements Cloneable, j
 
    public SdtContacto Clone( )
    {
-      return (SdtContacto)(clone()) ;
+      SdtContacto sdt = (SdtContacto)(clone()) ;
+      sdt.mTransaction = null ;
+      if ( dirtyFields != null )
+      {
+         sdt.dirtyFields = new HashMap<String, String>(dirtyFields) ;
+      }
+      return sdt ;
    }
 
    /**
