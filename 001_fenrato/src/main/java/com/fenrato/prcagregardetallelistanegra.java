@@ -90,7 +90,14 @@ public final  class prcagregardetallelistanegra extends GXProcedure
 		}
 		// Commits here, and cleanup commits again afterwards.
 		Application.commitDataStores(context, remoteHandle, pr_default, "prcagregardetallelistanegra");
-		httpContext.GX_msglist.addItem((new dvmessagebasicnotification(remoteHandle, context)).executeUdp( "",  "Fila Guardada",  "success",  "",  "true"));
+		if ( Gx_err == 0 )
+		{
+			httpContext.GX_msglist.addItem((new dvmessagebasicnotification(remoteHandle, context)).executeUdp( "",  "Fila Guardada",  "success",  "",  "true"));
+		}
+		else
+		{
+			httpContext.GX_msglist.addItem(Gx_emsg, (short)(1), "");
+		}
 		cleanup();
 	}
 
