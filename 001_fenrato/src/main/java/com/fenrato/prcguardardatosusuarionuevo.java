@@ -82,8 +82,17 @@ public final  class prcguardardatosusuarionuevo extends GXProcedure
       // Example: ClienteId 12345 and CI "123" give "Usuario con ClienteID = 12345 y CI = 123. Se
       // agregó correctamente". str formats to width 11 with no decimals, and trim strips the
       // padding.
-      AV11Mensaje = "Usuario con ClienteID = " + GXutil.trim( GXutil.str( AV8ClienteId, 11, 0)) + " y CI = " + AV9NroDocumento + ". Se agregó correctamente" ;
-      System.out.println("FenraTo-WS_CargarNuevoUsuario - INFO - "+AV11Mensaje);
+      if ( Gx_err == 0 )
+      {
+         AV11Mensaje = "Usuario con ClienteID = " + GXutil.trim( GXutil.str( AV8ClienteId, 11, 0)) + " y CI = " + AV9NroDocumento + ". Se agregó correctamente" ;
+         System.out.println("FenraTo-WS_CargarNuevoUsuario - INFO - "+AV11Mensaje);
+      }
+      else
+      {
+         AV11Mensaje = "Usuario con ClienteID = " + GXutil.trim( GXutil.str( AV8ClienteId, 11, 0)) + " y CI = " + AV9NroDocumento + ". " + Gx_emsg ;
+         System.out.println("FenraTo-WS_CargarNuevoUsuario - ERROR - "+AV11Mensaje);
+         httpContext.GX_msglist.addItem(AV11Mensaje);
+      }
       cleanup();
    }
 
