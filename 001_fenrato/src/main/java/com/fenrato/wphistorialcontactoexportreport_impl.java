@@ -57,6 +57,13 @@ public final class wphistorialcontactoexportreport_impl extends GXWebPanel
    /** 'LOADGRIDSTATE': the document and filters saved for this grid in the session. */
    public void S111( )
    {
+      AV69NroDocumento = "" ;
+      AV58TFTipoContactoNombre = "" ;
+      AV60TFMotivoContactoNombre = "" ;
+      AV64TFContactoOperador = "" ;
+      AV66TFContactoComentario = "" ;
+      AV70TFContactoFechaInicio_Text = "" ;
+      AV71TFContactoFechaInicio_To_Text = "" ;
       AV10GridState.fromxml(new loadgridstate(remoteHandle, context).executeUdp( "wpHistorialContactoGridState"), null, null);
       for ( SdtWWPGridState_FilterValue AV11GridStateFilterValue : AV10GridState.getgxTv_SdtWWPGridState_Filtervalues() )
       {
@@ -101,6 +108,7 @@ public final class wphistorialcontactoexportreport_impl extends GXWebPanel
    /** 'LOADGRID': every row of the grid state, up to AV21MaxRows. */
    public void S121( int AV21MaxRows )
    {
+      AV17Rows = new ArrayList<String[]>() ;
       AV62TFContactoFechaInicio = localUtil.ctot( AV70TFContactoFechaInicio_Text, 3) ;
       AV63TFContactoFechaInicio_To = localUtil.ctot( AV71TFContactoFechaInicio_To_Text, 3) ;
       pr_default.dynParam(0, new Object[]{ new Object[]{
