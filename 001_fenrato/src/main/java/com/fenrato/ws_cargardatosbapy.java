@@ -85,7 +85,7 @@ public final  class ws_cargardatosbapy extends GXProcedure
             AV24EmisoresCodAux = GXv_char2[0] ;
             AV23EmisoresDscAux = GXv_char3[0] ;
             // The KYC lookup has its own handler, so a failure only logs and mails an error. The
-            // row is still saved, with AV32CiudadKYC unchanged from before the call.
+            // row is still saved, with AV32CiudadKYC left empty.
             try
             {
                   GXv_char3[0] = AV32CiudadKYC ;
@@ -95,6 +95,7 @@ public final  class ws_cargardatosbapy extends GXProcedure
             catch ( Exception e )
             {
                  AV33mensage =  e.getMessage() ;
+                  AV32CiudadKYC = "" ;
                   AV22Mensaje = "ERROR EN EL CONSUMO DE LOS DATOS - BBDD KYC" ;
                   System.out.println(("FenraTo-WS_CargarDatosBapy - [EXCEPTION] - "+AV22Mensaje));
                   System.out.println(("FenraTo-WS_CargarDatosBapy - [EXCEPTION] - "+AV33mensage));
