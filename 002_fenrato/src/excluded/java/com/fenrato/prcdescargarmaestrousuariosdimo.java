@@ -67,9 +67,9 @@ public final class prcdescargarmaestrousuariosdimo extends GXProcedure
       AV8DirectorioApp = GXt_char1;
       AV11Filename = "wpUsuariosDimoExport-"+GXutil.trim( GXutil.str( AV12Random, 8, 0))+".xlsx";
       // From here on AV8DirectorioApp holds the full path that cleanup() hands back to the caller.
-      // The workbook itself is opened below by bare file name only.
+      // The workbook itself is opened below at that same full path.
       AV8DirectorioApp = AV8DirectorioApp+"/"+AV11Filename;
-      AV9ExcelDocument.Open(AV11Filename);
+      AV9ExcelDocument.Open(AV8DirectorioApp);
       // If the workbook cannot be opened, only the error text is queued and no rows are read.
       // cleanup() still runs afterwards and returns the path built above.
       if ( AV9ExcelDocument.getErrCode() != 0 )
