@@ -180,8 +180,12 @@ import java.util.HashMap;
 		{
 			if ( com.genexus.GXutil.strcmp("", sName) == 0 )
 			{
-			// Unlike the parent class, no default is applied to an empty namespace.
 			sName = "SDTRequestArchivoExtracto.data";
+			}
+			if ( com.genexus.GXutil.strcmp("", sNamespace) == 0 )
+			{
+			// An empty namespace defaults to the namespace of the child elements.
+			sNamespace = "FenraTo";
 			}
 			oWriter.writeStartElement(sName);
 			// A namespace starting with "[*:nosend]" writes no xmlns attribute and has those 10
