@@ -110,10 +110,14 @@ public final class SdtSDTResponseEmisorTarjeta_data extends GXXMLSerializable im
                          String sNameSpace ,
                          boolean withState )
    {
-      // Only the name gets a default here; sNameSpace is used as given.
+      // Both the name and the namespace get a default here when empty.
       if ( GXutil.strcmp("", sName) == 0 )
       {
          sName = "SDTResponseEmisorTarjeta.data" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "FenraTo" ;
       }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
