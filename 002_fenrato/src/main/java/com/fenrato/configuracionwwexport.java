@@ -259,7 +259,7 @@ public final  class configuracionwwexport extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber(AV45TFConfiguracionId);
          GXv_exceldoc4[0] = AV10ExcelDocument;
          GXv_int5[0] = (short)(AV13CellRow);
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, true, GXv_int5, (short)(AV14FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, false, GXv_int5, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = GXv_exceldoc4[0];
          AV13CellRow = GXv_int5[0];
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setNumber(AV46TFConfiguracionId_To);
