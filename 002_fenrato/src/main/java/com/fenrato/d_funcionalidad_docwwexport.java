@@ -232,7 +232,7 @@ public final  class d_funcionalidad_docwwexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setNumber( AV43TFT25_FUNCIONALIDAD_ID);
          excelDocHolder[0] = AV11ExcelDocument ;
          cellRowHolder[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, true, cellRowHolder, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, false, cellRowHolder, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = excelDocHolder[0] ;
          AV14CellRow = cellRowHolder[0] ;
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+3, 1, 1).setNumber( AV44TFT25_FUNCIONALIDAD_ID_To);
@@ -632,6 +632,7 @@ public final  class d_funcionalidad_docwwexport extends GXProcedure
    {
       AV12Filename = "" ;
       AV13ErrorMessage = "" ;
+      returnInSub = false ;
       AV9WWPContext = new com.fenrato.wwpbaseobjects.SdtWWPContext(remoteHandle, context);
       wwpContextHolder = new SdtWWPContext[1];
       AV11ExcelDocument = new com.genexus.gxoffice.ExcelDoc();
