@@ -139,6 +139,7 @@ public final class d_lista_negra_usuario_impl extends GXWebPanel
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), (short)(1), "");
             return;
          }
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("D_LISTA_NEGRA_USUARIO") ;
          Application.commitDataStores(context, remoteHandle, pr_dimo, "d_lista_negra_usuario");
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucadded"), (short)(0), "");
          Gx_mode = "UPD" ;
@@ -175,6 +176,7 @@ public final class d_lista_negra_usuario_impl extends GXWebPanel
          }
          /* Using cursor T00LN7 */
          pr_dimo.execute(5, new Object[] {Long.valueOf(A262T94_LISTA_NEGRA_USUARIO_ID)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("D_LISTA_NEGRA_USUARIO") ;
          Application.commitDataStores(context, remoteHandle, pr_dimo, "d_lista_negra_usuario");
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_sucdeleted"), (short)(0), "");
          AV8Found = false ;
