@@ -50,7 +50,7 @@ public final  class prcagregarusuariolistanegra extends GXProcedure
    }
 
    /**
-    * Returns the new row id. The id is returned even when the insert status marks a failure.
+    * Returns the new row id, or 0 when the insert status marks a failure.
     */
    public long executeUdp( long aP0 )
    {
@@ -109,6 +109,7 @@ public final  class prcagregarusuariolistanegra extends GXProcedure
       {
          error = (short)(1) ;
          errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         id = 0 ;
       }
       else
       {
