@@ -129,7 +129,8 @@ public final  class prcenviaraumentolineatc extends GXProcedure
       // The outcome is recorded in the session for both success and error, together with the
       // request and response bodies.
       new com.fenrato.prccargardatossesion(remoteHandle, context).execute( "TC", "AumentoLineaTC", AV21ResponseStatus, AV10NroTarjeta, AV15Request, AV19Result) ;
-      System.out.println( "fenratoCTC-prcEnviarAumentoLineaTC-Request:"+AV15Request);
+      AV9SDTRequestAumentoLineaTC.getgxTv_SdtSDTRequestAumentoLineaTC_Data().setgxTv_SdtSDTRequestAumentoLineaTC_data_Numerotarjeta( "" );
+      System.out.println( "fenratoCTC-prcEnviarAumentoLineaTC-Request:"+AV9SDTRequestAumentoLineaTC.toJSonString(false, true));
       System.out.println( "fenrato-prcEnviarAumentoLineaTC-Response:"+AV19Result);
       System.out.println( "fenrato-prcEnviarAumentoLineaTC-Code:"+AV17CodeResponse);
       System.out.println( "fenrato-prcEnviarAumentoLineaTC-ErrorDsc:"+AV18ErrorDsc);
