@@ -111,8 +111,8 @@ public final  class prcobtenercvvtc extends GXProcedure
          {
             AV20ResponseStatus = "success";
             AV26CvvTc = AV18SDTResponseCvvTc.getgxTv_SdtSDTResponseCvvTc_Data().getgxTv_SdtSDTResponseCvvTc_data_Cvv();
-            // Session data is recorded only on success, and it includes the full response text.
-            new prccargardatossesion(remoteHandle, context).execute( "TC", "ConsultaCvv", AV20ResponseStatus, AV27NroTarjeta, AV10Motivo, AV14Result) ;
+            // Session data is recorded only on success, without the response text.
+            new prccargardatossesion(remoteHandle, context).execute( "TC", "ConsultaCvv", AV20ResponseStatus, AV27NroTarjeta, AV10Motivo, "") ;
          }
          else
          {
