@@ -102,8 +102,17 @@ public final  class prcobtenerfotoci extends GXProcedure
       fileName = GXutil.strReplace( fileName, "\\", "_") ;
       System.out.println("fenrato-prcObtenerFotoCI-FilePath:"+filePath);
       System.out.println("fenrato-prcObtenerFotoCI-FileName:"+fileName);
-      // The response body is written whatever the status code; the code and error text are only
-      // logged.
+      // The response body is written only for a successful response; otherwise the code and error
+      // text are logged and no path or file name is returned.
+      if ( httpClient.getErrCode() != 0 || httpClient.getStatusCode() < 200 || httpClient.getStatusCode() > 299 )
+      {
+         System.out.println("fenrato-prcObtenerFotoCI-Code:"+httpClient.getStatusCode());
+         System.out.println("fenrato-prcObtenerFotoCI-ErrorDsc:"+httpClient.getErrDescription());
+         filePath = "" ;
+         fileName = "" ;
+         cleanup();
+         return;
+      }
       httpClient.toFile(filePath+fileName);
       codeResponse = GXutil.str( httpClient.getStatusCode(), 10, 2) ;
       errorDescription = httpClient.getErrDescription() ;
@@ -135,11 +144,15 @@ public final  class prcobtenerfotoci extends GXProcedure
       dataStore.execute(1, new Object[] {new Short(archivoId), archivoBlob, archivoRuta, archivoFileType, archivoFileName});
       // Marks Archivo as changed so cached queries on it are refreshed.
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Archivo");
-      // Status 1 from the insert sets errorCode 1 and the localized no-update message.
+      // Status 1 from the insert sets errorCode 1 and the localized no-update message; the file is
+      // removed and no path or file name is returned.
       if ( (dataStore.getStatus(1) == 1) )
       {
          errorCode = 1 ;
          errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
+         new java.io.File(filePath+fileName).delete();
+         filePath = "" ;
+         fileName = "" ;
       }
       else
       {
