@@ -88,6 +88,7 @@ public final  class prcobtenertotalregistros extends GXProcedure
          }
          }
       );
+      AV9TotalRegistros = 0 ;
       Gx_err = (short)(0) ;
    }
 
