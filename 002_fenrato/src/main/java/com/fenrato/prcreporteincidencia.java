@@ -100,6 +100,9 @@ public final class prcreporteincidencia extends GXProcedure
       if ( AV5ExcelDocument.getErrCode() != 0 )
       {
          httpContext.GX_msglist.addItem( AV5ExcelDocument.getErrDescription() );
+         AV4FileName = "" ;
+         cleanup();
+         return;
       }
       else
       {
