@@ -91,11 +91,12 @@ public final class prcusuariocoop extends GXProcedure {
             if ((pr_default.getStatus(4) == 1)) {
                 Gx_err = (short) (1);
                 Gx_emsg = (String) (localUtil.getMessages().getMessage("GXM_noupdate"));
+                httpContext.GX_msglist.addItem(Gx_emsg);
             } else {
                 Gx_err = (short) (0);
                 Gx_emsg = (String) ("");
+                httpContext.GX_msglist.addItem("El participante fue asociado con el usuario");
             }
-            httpContext.GX_msglist.addItem("El participante fue asociado con el usuario");
         }
         cleanup();
     }
