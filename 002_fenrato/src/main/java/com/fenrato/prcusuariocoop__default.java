@@ -67,11 +67,11 @@ final class prcusuariocoop__default extends DataStoreHelperBase implements ILoca
                 stmt.setLong(2, ((Number) buf[1]).longValue());
                 return;
             // Parameters follow the VALUES order: id, participant, user, active. Here the user is
-            // bound at up to 30 characters.
+            // bound at up to 50 characters.
             case 4:
                 stmt.setLong(1, ((Number) buf[0]).longValue());
                 stmt.setVarchar(2, (String) buf[1], 10, false);
-                stmt.setVarchar(3, (String) buf[2], 30, false);
+                stmt.setVarchar(3, (String) buf[2], 50, false);
                 stmt.setBoolean(4, ((Boolean) buf[3]).booleanValue());
                 return;
         }
