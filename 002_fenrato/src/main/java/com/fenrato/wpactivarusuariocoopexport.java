@@ -867,10 +867,10 @@ public final  class wpactivarusuariocoopexport extends GXProcedure
          AV10ExcelDocument.Cells( AV13CellRow, AV14FirstColumn+1, 1, 1).setDate( tempDateTime );
          excelDocRef[0] = AV10ExcelDocument;
          cellRowRef[0] = (short)(AV13CellRow);
-         // The "Hasta" label goes through wwp_exportwritefilter at the first column plus 2, and it
-         // returns a row again. The to-date is written at column plus 3 on the row that comes
+         // The "Hasta" label goes through wwp_exportwritefilter at the first column plus 2, on the
+         // row of the from-date. The to-date is written at column plus 3 on the row that comes
          // back.
-         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)((AV14FirstColumn+2)), "Hasta");
+         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, false, cellRowRef, (short)((AV14FirstColumn+2)), "Hasta");
          AV10ExcelDocument = excelDocRef[0];
          AV13CellRow = cellRowRef[0];
          tempDateTime = GXutil.resetTime(AV58TFCoopIncidenciaFechaNac_To);
