@@ -487,7 +487,7 @@ public final  class wpactividadusuarioappexport extends GXProcedure
 			AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( AV50TFT23_REQUEST_DATE );
 			tExcelDocument[0] = AV11ExcelDocument;
 			tCellRow[0] = (short)(AV14CellRow);
-			new wwp_exportwritefilter(remoteHandle, context).execute( tExcelDocument, true, tCellRow, (short)(AV15FirstColumn+2), "Hasta") ;
+			new wwp_exportwritefilter(remoteHandle, context).execute( tExcelDocument, false, tCellRow, (short)(AV15FirstColumn+2), "Hasta") ;
 			AV11ExcelDocument = tExcelDocument[0];
 			AV14CellRow = tCellRow[0] ;
 			AV11ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
