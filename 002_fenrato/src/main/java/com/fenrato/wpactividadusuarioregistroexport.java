@@ -503,7 +503,7 @@ public  final  class wpactividadusuarioregistroexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( AV50TFT23_REQUEST_DATE );
          GXv_exceldoc2[0] = AV11ExcelDocument;
          GXv_int3[0] = (short)(AV14CellRow) ;
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          wpactividadusuarioregistroexport.this.AV11ExcelDocument = GXv_exceldoc2[0];
          wpactividadusuarioregistroexport.this.AV14CellRow = GXv_int3[0] ;
          AV11ExcelDocument.setDateFormat(localUtil, (byte)(8), (byte)(5), 0, 3, "/", ":", " ");
