@@ -109,6 +109,23 @@ public final class wpagregarincidencia_impl extends GXWebPanel
          httpContext.GX_msglist.addItem("Seleccione el tipo de incidencia", (short)(1), "");
          return;
       }
+      boolean permitido = false ;
+      /* Using cursor H004A2 */
+      pr_dimo.execute(0);
+      while ( (pr_dimo.getStatus(0) != 101) )
+      {
+         if ( H004A2_A19TIPO_INCIDENCIA_ID[0] == AV9TipoIncidenciaId )
+         {
+            permitido = true ;
+         }
+         pr_dimo.readNext(0);
+      }
+      pr_dimo.close(0);
+      if ( ! permitido )
+      {
+         httpContext.GX_msglist.addItem("Seleccione un tipo de incidencia v\u00e1lido", (short)(1), "");
+         return;
+      }
       /* Using cursor T00014 of the D_CLIENTE_INCIDENCIA transaction */
       pr_incidencia.execute(2, new Object[] {Long.valueOf(A11CLIENTE_ID), A12CI, Long.valueOf(AV9TipoIncidenciaId), GXutil.trim( GXutil.str( AV9TipoIncidenciaId, 3, 0)), "1", GXutil.now( ), null});
       Application.commitDataStores(context, remoteHandle, pr_incidencia, "wpagregarincidencia");
@@ -129,6 +146,11 @@ public final class wpagregarincidencia_impl extends GXWebPanel
 
    protected void CloseOpenCursors( )
    {
+      if ( pr_dimo != null )
+      {
+         pr_dimo.close(0);
+         pr_dimo.close(2);
+      }
    }
 
    public void initialize( )
