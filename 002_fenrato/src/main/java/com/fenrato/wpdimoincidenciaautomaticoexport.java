@@ -797,7 +797,7 @@ public final  class wpdimoincidenciaautomaticoexport extends GXProcedure {
 			AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setDate( AV51TFT01_FECHA_SUCESO );
 			excelDocRef[0] = AV10ExcelDocument;
 			cellRowRef[0] = (short)(AV13CellRow);
-			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
+			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, false, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
 			AV10ExcelDocument = excelDocRef[0];
 			AV13CellRow = (int)(cellRowRef[0]);
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
