@@ -800,7 +800,7 @@ import com.genexus.webpanels.WebSession;
             AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( AV74TFT01_FECHA_SUCESO );
             GXv_exceldoc4[0] = AV11ExcelDocument;
             GXv_int5[0] = (short)(AV14CellRow);
-            new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, true, GXv_int5, (short)(AV15FirstColumn+2), "Hasta") ;
+            new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, false, GXv_int5, (short)(AV15FirstColumn+2), "Hasta") ;
             AV11ExcelDocument = GXv_exceldoc4[0];
             AV14CellRow = GXv_int5[0];
             AV11ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
