@@ -120,6 +120,10 @@ public final class wpprincipallistanegraexportreport_impl extends GXWebPanel
          {
             AV55TFT03_APELLIDOS = AV39GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value() ;
          }
+         else if ( GXutil.strcmp(AV39GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name(), "TFT94_ENABLED_SEL") == 0 )
+         {
+            AV58TFT94_ENABLED_Sels.fromJSonString(AV39GridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Value());
+         }
       }
    }
 
