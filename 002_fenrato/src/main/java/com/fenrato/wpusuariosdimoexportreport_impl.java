@@ -58,6 +58,8 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
    {
       /* Loads the filters from the grid state kept in the session */
       AV13GridState.fromxml(new loadgridstate(remoteHandle, context).executeUdp( "wpUsuariosDimoGridState"), null, null);
+      AVTFT03_CI = "" ;
+      AVTFT03_NOMBRES = "" ;
       AV16FilterIndex = 1 ;
       while ( AV16FilterIndex <= AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
@@ -104,6 +106,7 @@ public final class wpusuariosdimoexportreport_impl extends GXWebPanel
       GXv_Object4[47] = lVTFT03_NOMBRES ;
       GXv_Object4[51] = lVTFT03_CI ;
       pr_dimo.execute(0, GXv_Object4);
+      AV11Rows = new ArrayList<String[]>() ;
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
