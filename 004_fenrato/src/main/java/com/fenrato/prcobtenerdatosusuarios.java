@@ -67,9 +67,12 @@ public final  class prcobtenerdatosusuarios extends GXProcedure
       httpClient.execute("POST", url);
 
       result = httpClient.getString();
-      // The body is parsed whatever the status; the status code and error text that follow are
-      // only printed.
-      responseDatosUsuarios.fromJSonString(result, null);
+      // The body is parsed only when the call succeeded; the status code and error text that follow
+      // are printed.
+      if ( httpClient.getErrCode() == 0 && httpClient.getStatusCode() >= 200 && httpClient.getStatusCode() < 300 )
+      {
+         responseDatosUsuarios.fromJSonString(result, null);
+      }
       codeResponse = GXutil.str( httpClient.getStatusCode(), 10, 2);
       errorDsc = httpClient.getErrDescription();
 
