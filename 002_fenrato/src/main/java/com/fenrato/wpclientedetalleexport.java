@@ -720,7 +720,7 @@ public final  class wpclientedetalleexport extends GXProcedure
          cellRowRef[0] = (short)(AV13CellRow);
          // The "Hasta" label call receives the row returned by the first call and writes at column
          // +2. The upper bound goes at column +3.
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, false, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = excelDocRef[0];
          AV13CellRow = cellRowRef[0];
          AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+3), 1, 1).setNumber( AV61TFT03_CLIENTE_ID_To);
@@ -871,7 +871,7 @@ public final  class wpclientedetalleexport extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setDate( tempDateTime);
          excelDocRef[0] = AV10ExcelDocument;
          cellRowRef[0] = (short)(AV13CellRow);
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, false, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = excelDocRef[0];
          AV13CellRow = cellRowRef[0];
          tempDateTime = GXutil.resetTime(AV82TFT03_FNACIMIENTO_To) ;
@@ -890,7 +890,7 @@ public final  class wpclientedetalleexport extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setDate( AV79TFT03_FREGISTRO );
          excelDocRef[0] = AV10ExcelDocument;
          cellRowRef[0] = (short)(AV13CellRow);
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, true, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocRef, false, cellRowRef, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = excelDocRef[0];
          AV13CellRow = cellRowRef[0];
          AV10ExcelDocument.setDateFormat(localUtil, (short)(8), (short)(5), (short)(0), (short)(3), "/", ":", " ");
