@@ -684,7 +684,7 @@ public final  class wppruebaclientesexport extends GXProcedure
          // The second label, "Hasta", goes two columns right of the first, and the upper bound
          // goes at +3. With AV15FirstColumn 1, a range fills columns 1 to 4: name, from, Hasta,
          // to.
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = GXv_exceldoc2[0];
          AV14CellRow = GXv_int3[0] ;
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+3, 1, 1).setNumber( AV47TFT03_CLIENTE_ID_To );
@@ -700,7 +700,7 @@ public final  class wppruebaclientesexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setNumber( AV48TFT02_CATASTRO_ID );
          GXv_exceldoc2[0] = AV11ExcelDocument;
          GXv_int3[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = GXv_exceldoc2[0];
          AV14CellRow = GXv_int3[0] ;
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+3, 1, 1).setNumber( AV49TFT02_CATASTRO_ID_To );
@@ -717,7 +717,7 @@ public final  class wppruebaclientesexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setNumber( AV50TFT03_CABAL_ID );
          GXv_exceldoc2[0] = AV11ExcelDocument;
          GXv_int3[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = GXv_exceldoc2[0];
          AV14CellRow = GXv_int3[0] ;
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+3, 1, 1).setNumber( AV51TFT03_CABAL_ID_To );
@@ -833,7 +833,7 @@ public final  class wppruebaclientesexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( GXt_dtime6 );
          GXv_exceldoc2[0] = AV11ExcelDocument;
          GXv_int3[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = GXv_exceldoc2[0];
          AV14CellRow = GXv_int3[0] ;
          // The upper bound is also stripped of its time part, the same as the lower one.
@@ -1116,7 +1116,7 @@ public final  class wppruebaclientesexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( AV78TFT03_FREGISTRO );
          GXv_exceldoc2[0] = AV11ExcelDocument;
          GXv_int3[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = GXv_exceldoc2[0];
          AV14CellRow = GXv_int3[0] ;
          AV11ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
@@ -1183,7 +1183,7 @@ public final  class wppruebaclientesexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setText( localUtil.format( AV83TFT03_LAST_TIME, "99:99") );
          GXv_exceldoc2[0] = AV11ExcelDocument;
          GXv_int3[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = GXv_exceldoc2[0];
          AV14CellRow = GXv_int3[0] ;
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+3, 1, 1).setText( localUtil.format( AV84TFT03_LAST_TIME_To, "99:99") );
