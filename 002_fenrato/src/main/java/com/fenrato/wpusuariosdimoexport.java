@@ -725,7 +725,7 @@ public final  class wpusuariosdimoexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setNumber( AV67TFT03_CLIENTE_ID );
          excelDocArray[0] = AV11ExcelDocument;
          shortArray[0] = (short)(AV14CellRow);
-         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocArray, true, shortArray, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocArray, false, shortArray, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = excelDocArray[0];
          AV14CellRow = shortArray[0];
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+3, 1, 1).setNumber( AV68TFT03_CLIENTE_ID_To );
@@ -877,7 +877,7 @@ public final  class wpusuariosdimoexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( tempDateTime );
          excelDocArray[0] = AV11ExcelDocument;
          shortArray[0] = (short)(AV14CellRow);
-         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocArray, true, shortArray, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocArray, false, shortArray, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = excelDocArray[0];
          AV14CellRow = shortArray[0];
          tempDateTime = GXutil.resetTime(AV80TFT03_FNACIMIENTO_To) ;
@@ -895,7 +895,7 @@ public final  class wpusuariosdimoexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( AV81TFT03_FREGISTRO );
          excelDocArray[0] = AV11ExcelDocument;
          shortArray[0] = (short)(AV14CellRow);
-         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocArray, true, shortArray, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( excelDocArray, false, shortArray, (short)(AV15FirstColumn+2), "Hasta") ;
          AV11ExcelDocument = excelDocArray[0];
          AV14CellRow = shortArray[0];
          AV11ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
