@@ -879,7 +879,7 @@ public final  class wpusuariosdimosimpleexport extends GXProcedure
 			AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setNumber( AV45TFT03_CLIENTE_ID );
 			excelDocHolder[0] = AV10ExcelDocument;
 			cellRowHolder[0] = (short)(AV13CellRow);
-			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, true, cellRowHolder, (short)(AV14FirstColumn+2), "Hasta") ;
+			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, false, cellRowHolder, (short)(AV14FirstColumn+2), "Hasta") ;
 			AV10ExcelDocument = excelDocHolder[0];
 			AV13CellRow = (int)(cellRowHolder[0]);
 			AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+3), 1, 1).setNumber( AV46TFT03_CLIENTE_ID_To );
@@ -1047,7 +1047,7 @@ public final  class wpusuariosdimosimpleexport extends GXProcedure
 			AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setDate( tempDateTime );
 			excelDocHolder[0] = AV10ExcelDocument;
 			cellRowHolder[0] = (short)(AV13CellRow);
-			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, true, cellRowHolder, (short)(AV14FirstColumn+2), "Hasta") ;
+			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, false, cellRowHolder, (short)(AV14FirstColumn+2), "Hasta") ;
 			AV10ExcelDocument = excelDocHolder[0];
 			AV13CellRow = (int)(cellRowHolder[0]);
 			tempDateTime = GXutil.resetTime(AV58TFT03_FNACIMIENTO_To);
@@ -1066,7 +1066,7 @@ public final  class wpusuariosdimosimpleexport extends GXProcedure
 			AV10ExcelDocument.Cells(AV13CellRow, (int)(AV14FirstColumn+1), 1, 1).setDate(AV59TFT03_FREGISTRO);
 			excelDocHolder[0] = AV10ExcelDocument;
 			cellRowHolder[0] = (short)(AV13CellRow);
-			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, true, cellRowHolder, (short)(AV14FirstColumn+2), "Hasta") ;
+			new wwp_exportwritefilter(remoteHandle, context).execute( excelDocHolder, false, cellRowHolder, (short)(AV14FirstColumn+2), "Hasta") ;
 			AV10ExcelDocument = excelDocHolder[0];
 			AV13CellRow = (int)(cellRowHolder[0]);
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
