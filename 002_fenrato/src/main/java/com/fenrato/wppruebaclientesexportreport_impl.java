@@ -58,6 +58,8 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
    {
       /* Loads the filters from the grid state kept in the session */
       AV13GridState.fromxml(new loadgridstate(remoteHandle, context).executeUdp( "wpPruebaClientesGridState"), null, null);
+      AVTFT03_CI = "" ;
+      AVTFT03_CIUDAD = "" ;
       AV16FilterIndex = 1 ;
       while ( AV16FilterIndex <= AV13GridState.getgxTv_SdtWWPGridState_Filtervalues().size() )
       {
@@ -111,6 +113,7 @@ public final class wppruebaclientesexportreport_impl extends GXWebPanel
       GXv_Object4[25] = lVTFT03_CI ;
       GXv_Object4[35] = lVTFT03_CIUDAD ;
       pr_dimo.execute(0, GXv_Object4);
+      AV11Rows = new ArrayList<String[]>() ;
       AV15RowCount = 0 ;
       while ( pr_dimo.getStatus(0) != 101 )
       {
