@@ -51,7 +51,7 @@ class UsersGridsTest {
          SdtWWPGridState_FilterValue filter = new SdtWWPGridState_FilterValue(-1, context);
          filter.setgxTv_SdtWWPGridState_FilterValue_Name(filters[i]);
          filter.setgxTv_SdtWWPGridState_FilterValue_Value(filters[i + 1]);
-         if (filters[i].equals("T23_REQUEST_DATE")) {
+         if (filters[i].endsWith("T23_REQUEST_DATE")) {
             filter.setgxTv_SdtWWPGridState_FilterValue_Valueto(filters[i + 2]);
             i++;
          }
@@ -158,5 +158,36 @@ class UsersGridsTest {
       String reg = browser.page(registro, h -> new wpactividadusuarioregistro_impl(h).doExecute());
       assertTrue(reg.contains("<td>/registro</td>") && reg.contains("<td>1234567</td>"), reg);
       assertFalse(reg.contains("<td>/login</td>"), reg);
+   }
+
+   @Test
+   void activityExportsWriteEachRangesHastaBesideItsFirstBound() throws Exception {
+      HttpContext http = browser.request("GET", null);
+      String[] range = {"T23_REQUEST_DATE", "2024-01-01", "2024-12-31", "TFT23_REQUEST_DATE", "2024-02-01", "2024-03-31"};
+      state(http, "wpActividadUsuarioAppGridState", range);
+      state(http, "wpActividadUsuarioRegistroGridState", range);
+      String[] app = {""};
+      String[] registro = {""};
+      String[] error = {""};
+      new wpactividadusuarioappexport(-1, context(http)).execute(app, error);
+      assertEquals("", error[0]);
+      new wpactividadusuarioregistroexport(-1, context(http)).execute(registro, error);
+      assertEquals("", error[0]);
+      try {
+         for (String file : new String[] {app[0], registro[0]}) {
+            try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook(new java.io.File(file))) {
+               org.apache.poi.ss.usermodel.DataFormatter cells = new org.apache.poi.ss.usermodel.DataFormatter();
+               StringBuilder labels = new StringBuilder();
+               for (int row = 0; row <= 4; row++) {
+                  org.apache.poi.ss.usermodel.Row line = book.getSheetAt(0).getRow(row);
+                  labels.append(line == null ? "" : cells.formatCellValue(line.getCell(0)) + "/" + cells.formatCellValue(line.getCell(2)).toLowerCase()).append(";");
+               }
+               assertEquals(";Fecha/hasta;Fecha/hasta;;Tipo/fecha;", labels.toString(), file);
+            }
+         }
+      } finally {
+         new java.io.File(app[0]).delete();
+         new java.io.File(registro[0]).delete();
+      }
    }
 }
