@@ -230,7 +230,7 @@ public final  class d_cliente_participantewwexport extends GXProcedure
          GXv_int3[0] = (short)(AV13CellRow) ;
          // The "Hasta" label sits two columns right of the filter label, and the upper bound goes
          // in the column after it.
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = GXv_exceldoc2[0] ;
          AV13CellRow = (int)(GXv_int3[0]) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setNumber( AV43TFT06_CLIENTE_PARTICIPANTE_ID_To);
@@ -245,7 +245,7 @@ public final  class d_cliente_participantewwexport extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber( AV44TFT03_CLIENTE_ID);
          GXv_exceldoc2[0] = AV10ExcelDocument;
          GXv_int3[0] = (short)(AV13CellRow) ;
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = GXv_exceldoc2[0] ;
          AV13CellRow = (int)(GXv_int3[0]) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setNumber( AV45TFT03_CLIENTE_ID_To);
@@ -289,7 +289,7 @@ public final  class d_cliente_participantewwexport extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setNumber( AV48TFT07_PARTICIPANTE_ID);
          GXv_exceldoc2[0] = AV10ExcelDocument;
          GXv_int3[0] = (short)(AV13CellRow) ;
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = GXv_exceldoc2[0] ;
          AV13CellRow = (int)(GXv_int3[0]) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setNumber( AV49TFT07_PARTICIPANTE_ID_To);
@@ -377,7 +377,7 @@ public final  class d_cliente_participantewwexport extends GXProcedure
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+1, 1, 1).setText( localUtil.format(AV55TFT06_LAST_TIME, "99:99"));
          GXv_exceldoc2[0] = AV10ExcelDocument;
          GXv_int3[0] = (short)(AV13CellRow) ;
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, true, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc2, false, GXv_int3, (short)(AV14FirstColumn+2), "Hasta") ;
          AV10ExcelDocument = GXv_exceldoc2[0] ;
          AV13CellRow = (int)(GXv_int3[0]) ;
          AV10ExcelDocument.Cells(AV13CellRow, AV14FirstColumn+3, 1, 1).setText( localUtil.format(AV56TFT06_LAST_TIME_To, "99:99"));
