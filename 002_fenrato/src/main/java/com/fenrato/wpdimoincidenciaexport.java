@@ -779,7 +779,7 @@ public final  class wpdimoincidenciaexport extends GXProcedure
 			GXv_int5[0] = (short)(AV13CellRow) ;
 			// "Hasta" reuses the same row: the label goes at FirstColumn+2 and the value at
 			// FirstColumn+3, next to "Fecha" and its value at FirstColumn and FirstColumn+1.
-			new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, true, GXv_int5, (short)(AV14FirstColumn+2), "Hasta") ;
+			new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, false, GXv_int5, (short)(AV14FirstColumn+2), "Hasta") ;
 			wpdimoincidenciaexport.this.AV10ExcelDocument = GXv_exceldoc4[0] ;
 			wpdimoincidenciaexport.this.AV13CellRow = GXv_int5[0] ;
 			AV10ExcelDocument.setDateFormat(localUtil, 8, 5, 0, 3, "/", ":", " ");
