@@ -246,7 +246,7 @@ public final class funcionalidadwwexport extends GXProcedure
          excelDocument.Cells(cellRow, firstColumn+1, 1, 1).setNumber(tfFuncionalidadId);
          excelDocumentHolder[0] = excelDocument ;
          cellRowHolder[0] = (short)(cellRow) ;
-         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentHolder, true, cellRowHolder, (short)(firstColumn+2), "Hasta");
+         new com.fenrato.wwpbaseobjects.wwp_exportwritefilter(remoteHandle, context).execute( excelDocumentHolder, false, cellRowHolder, (short)(firstColumn+2), "Hasta");
          excelDocument = excelDocumentHolder[0] ;
          cellRow = cellRowHolder[0] ;
          excelDocument.Cells(cellRow, firstColumn+3, 1, 1).setNumber(tfFuncionalidadIdTo);
