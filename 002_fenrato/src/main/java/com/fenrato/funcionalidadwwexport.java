@@ -576,6 +576,7 @@ public final class funcionalidadwwexport extends GXProcedure
    {
       filename = "" ;
       errorMessage = "" ;
+      returnInSub = false ;
       wwpContext = new com.fenrato.wwpbaseobjects.SdtWWPContext(remoteHandle, context);
       wwpContextHolder = new com.fenrato.wwpbaseobjects.SdtWWPContext [1] ;
       excelDocument = new com.genexus.gxoffice.ExcelDoc();
