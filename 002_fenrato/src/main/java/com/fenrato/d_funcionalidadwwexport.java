@@ -1039,6 +1039,7 @@ public final  class d_funcionalidadwwexport extends GXProcedure
    {
       AV12Filename = "" ;
       AV13ErrorMessage = "" ;
+      returnInSub = false ;
       AV9WWPContext = new SdtWWPContext(remoteHandle, context);
       wwpContextRef = new SdtWWPContext[1];
       AV11ExcelDocument = new ExcelDoc();
