@@ -910,6 +910,7 @@ public final  class d_cliente_participantewwexport extends GXProcedure
    {
       AV11Filename = "" ;
       AV12ErrorMessage = "" ;
+      returnInSub = false ;
       AV9WWPContext = new com.fenrato.wwpbaseobjects.SdtWWPContext(remoteHandle, context);
       GXv_SdtWWPContext1 = new com.fenrato.wwpbaseobjects.SdtWWPContext [1] ;
       AV10ExcelDocument = new com.genexus.gxoffice.ExcelDoc();
