@@ -746,6 +746,7 @@ public final  class wpadministracioncoopexport extends GXProcedure
    {
       AV11Filename = "" ;
       AV12ErrorMessage = "" ;
+      returnInSub = false ;
       AV9WWPContext = new SdtWWPContext(remoteHandle, context);
       contextHolder = new SdtWWPContext[1];
       AV10ExcelDocument = new ExcelDoc();
