@@ -1431,6 +1431,7 @@ public final  class wpactivarusuariocoopexport extends GXProcedure
    {
       AV11Filename = "" ;
       AV12ErrorMessage = "" ;
+      returnInSub = false ;
       AV9WWPContext = new com.fenrato.wwpbaseobjects.SdtWWPContext(remoteHandle, context);
       contextRef = new com.fenrato.wwpbaseobjects.SdtWWPContext[1];
       // A new document object is created for every run, and cleanup releases it at the end.
