@@ -1158,6 +1158,7 @@ public final  class wpdimoincidenciaexport extends GXProcedure
 	{
 		AV11Filename = "" ;
 		AV12ErrorMessage = "" ;
+		returnInSub = false ;
 		AV9WWPContext = new SdtWWPContext(remoteHandle, context);
 		GXv_SdtWWPContext1 = new SdtWWPContext[1] ;
 		AV10ExcelDocument = new ExcelDoc();
