@@ -1375,6 +1375,7 @@ public final  class wpdimoincidenciaautomaticoexport extends GXProcedure {
 	{
 		AV11Filename = "";
 		AV12ErrorMessage = "";
+		returnInSub = false;
 		AV9WWPContext = new SdtWWPContext(remoteHandle, context);
 		wwpContextRef = new SdtWWPContext[1];
 		AV10ExcelDocument = new ExcelDoc();
