@@ -1393,6 +1393,7 @@ import com.genexus.webpanels.WebSession;
       {
          AV12Filename = "";
          AV13ErrorMessage = "";
+         returnInSub = false;
          AV9WWPContext = new SdtWWPContext(remoteHandle, context);
          GXv_SdtWWPContext1 = new SdtWWPContext[1] ;
          AV11ExcelDocument = new ExcelDoc();
