@@ -31,17 +31,17 @@ public final  class motivocontactowwexportreport extends GXWebObjectStub
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "";
+      return "motivocontactoww_Execute";
    }
 
 }
