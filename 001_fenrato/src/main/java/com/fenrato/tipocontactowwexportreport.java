@@ -27,19 +27,19 @@ public final  class tipocontactowwexportreport extends GXWebObjectStub
       return "Tipo Contacto WWExport Report" ;
    }
 
-   // Integrated security is reported as disabled for this report.
+   // Integrated security as on tipocontactoww, the grid that opens this report.
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false ;
+      return true ;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0 ;
+      return 2 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "tipocontactoww_Execute" ;
    }
 }
