@@ -31,21 +31,20 @@ public final  class wphistorialcontactoexportreport extends GXWebObjectStub
    }
 
    /**
-    * Integrated security is reported as disabled, and the level and prefix below go with that
-    * setting.
+    * Integrated security as on wphistorialcontacto, the grid that opens this report.
     */
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false ;
+      return true ;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0 ;
+      return 2 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "wphistorialcontacto_Execute" ;
    }
 }
