@@ -29,20 +29,20 @@ public final  class d_cliente_participantewwexportreport extends GXWebObjectStub
       return "D_CLIENTE_PARTICIPANTEWWExport Report";
    }
 
-   // Integrated security is switched off for this report.
+   // Integrated security as on d_cliente_participanteww, the grid that opens this report.
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false ;
+      return true ;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0 ;
+      return 2 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "d_cliente_participanteww_Execute" ;
    }
 
 }
