@@ -35,19 +35,19 @@ public final  class d_funcionalidad_docwwexportreport extends GXWebObjectStub
    @Override
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false ;
+      return true ;
    }
 
    @Override
    protected int IntegratedSecurityLevel( )
    {
-      return 0 ;
+      return 2 ;
    }
 
    @Override
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "d_funcionalidad_docww_Execute" ;
    }
 
 }
