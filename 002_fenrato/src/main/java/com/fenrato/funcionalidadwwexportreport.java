@@ -29,17 +29,17 @@ public final  class funcionalidadwwexportreport extends GXWebObjectStub
 
 	protected boolean IntegratedSecurityEnabled()
 	{
-		return false;
+		return true;
 	}
 
 	protected int IntegratedSecurityLevel()
 	{
-		return 0;
+		return 2;
 	}
 
 	protected String IntegratedSecurityPermissionPrefix()
 	{
-		return "";
+		return "funcionalidadww_Execute";
 	}
 
 }
