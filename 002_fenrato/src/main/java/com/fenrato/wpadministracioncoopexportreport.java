@@ -30,21 +30,21 @@ public final  class wpadministracioncoopexportreport extends GXWebObjectStub
    }
 
    /**
-    * Integrated security is reported off; level 0 and an empty prefix go with that.
+    * Integrated security as on wpadministracioncoop, the grid that opens this report.
     */
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "wpadministracioncoop_Execute" ;
    }
 
 }
