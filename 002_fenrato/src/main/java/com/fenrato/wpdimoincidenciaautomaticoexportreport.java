@@ -25,19 +25,18 @@ public final  class wpdimoincidenciaautomaticoexportreport extends GXWebObjectSt
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      // Integrated security is switched off for this servlet. The zero level and empty prefix
-      // below go with that setting.
-      return false;
+      // Integrated security as on wpdimoincidenciaautomatico, the grid that opens this report.
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "";
+      return "wpdimoincidenciaautomatico_Execute";
    }
 
    public String getServletInfo( )
