@@ -25,19 +25,18 @@ public final  class wpdimoincidenciaautomaticoregexportreport extends GXWebObjec
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      // Integrated security is switched off for this servlet. The zero level and empty prefix
-      // below go with that setting.
-      return false;
+      // Integrated security as on wpdimoincidenciaautomaticoreg, the grid that opens this report.
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "";
+      return "wpdimoincidenciaautomaticoreg_Execute";
    }
 
    public String getServletInfo( )
