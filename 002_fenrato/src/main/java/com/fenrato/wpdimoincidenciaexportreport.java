@@ -28,21 +28,21 @@ public  final  class wpdimoincidenciaexportreport extends GXWebObjectStub
    }
 
    /**
-    * Integrated security is reported off; the level and prefix below go with that.
+    * Integrated security as on wpdimoincidencia, the grid that opens this report.
     */
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false;
+      return true;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0;
+      return 2;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "";
+      return "wpdimoincidencia_Execute";
    }
 
 }
