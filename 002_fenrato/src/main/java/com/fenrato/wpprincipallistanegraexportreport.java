@@ -6,8 +6,8 @@ import com.genexus.webpanels.GXWebObjectStub;
 import javax.servlet.annotation.WebServlet;
 
 /**
- * The printable list (PDF) of the blacklist rows that wpprincipallistanegra shows; its integrated
- * security is off, as on every export report.
+ * The printable list (PDF) of the blacklist rows that wpprincipallistanegra shows, with that
+ * grid's integrated security.
  */
 @WebServlet("/servlet/com.fenrato.wpprincipallistanegraexportreport")
 public final  class wpprincipallistanegraexportreport extends GXWebObjectStub
@@ -29,17 +29,17 @@ public final  class wpprincipallistanegraexportreport extends GXWebObjectStub
 
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false ;
+      return true ;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0 ;
+      return 2 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "wpprincipallistanegra_Execute" ;
    }
 
 }
