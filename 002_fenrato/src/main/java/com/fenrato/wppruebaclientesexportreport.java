@@ -26,21 +26,20 @@ public final  class wppruebaclientesexportreport extends GXWebObjectStub
 		return "wp Prueba Clientes Export Report";
 	}
 
-	// Integrated security is off for this servlet, with level 0 and an empty permission prefix,
-	// unlike wppruebaclientes.
+	// Integrated security as on wppruebaclientes, the grid that opens this report.
 	protected boolean IntegratedSecurityEnabled()
 	{
-		return false;
+		return true;
 	}
 
 	protected int IntegratedSecurityLevel()
 	{
-		return 0;
+		return 2;
 	}
 
 	protected String IntegratedSecurityPermissionPrefix()
 	{
-		return "";
+		return "wppruebaclientes_Execute";
 	}
 
 }
