@@ -28,20 +28,20 @@ public final  class wpusuariosdimosimpleexportreport extends GXWebObjectStub
 	}
 
 	/**
-	 * Integrated security is off. The zero level and empty prefix below go with that setting.
+	 * Integrated security as on wpusuariosdimosimple, the grid that opens this report.
 	 */
 	protected boolean IntegratedSecurityEnabled( )
 	{
-		return false;
+		return true;
 	}
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return 0;
+		return 2;
 	}
 
 	protected String IntegratedSecurityPermissionPrefix( )
 	{
-		return "";
+		return "wpusuariosdimosimple_Execute";
 	}
 }
