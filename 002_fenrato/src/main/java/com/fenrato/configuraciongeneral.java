@@ -25,17 +25,17 @@ public final  class configuraciongeneral extends GXWebObjectStub
 
    protected boolean IntegratedSecurityEnabled( )
    {
-       return false ;
+       return true ;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-       return 0 ;
+       return 2 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-       return "" ;
+       return "configuracionview_Execute" ;
    }
 
 }
