@@ -30,21 +30,21 @@ public final  class d_funcionalidadd_funcionalidad_docwc extends GXWebObjectStub
    }
 
    /**
-    * Integrated security is off for this object.
+    * Integrated security as on d_funcionalidadww, the grid that opens this page.
     */
    protected boolean IntegratedSecurityEnabled( )
    {
-      return false ;
+      return true ;
    }
 
    protected int IntegratedSecurityLevel( )
    {
-      return 0 ;
+      return 2 ;
    }
 
    protected String IntegratedSecurityPermissionPrefix( )
    {
-      return "" ;
+      return "d_funcionalidadww_Execute" ;
    }
 
 }
