@@ -57,6 +57,27 @@ class IncidenciaAutomaticaTest {
    }
 
    @Test
+   void exportWritesTheDateRangeOnOneRow() throws Exception {
+      HttpContext http = browser.request("POST", null, "_EventName", "REFRESH", "vTFT01_FECHA_SUCESO", "2024-06-01", "vTFT01_FECHA_SUCESO_TO", "2024-06-02");
+      browser.page(http, h -> new wpdimoincidenciaautomatico_impl(h).doExecute());
+      String[] fileName = {""};
+      String[] error = {""};
+      new wpdimoincidenciaautomaticoexport(-1, context(http)).execute(fileName, error);
+      File file = new File(fileName[0]);
+      try (XSSFWorkbook book = new XSSFWorkbook(file)) {
+         Row fecha = null;
+         for (Row row : book.getSheetAt(0)) {
+            if (row.getCell(0) != null && "Fecha".equals(row.getCell(0).toString())) {
+               fecha = row;
+            }
+         }
+         assertEquals("Hasta", String.valueOf(fecha.getCell(2)));
+      } finally {
+         file.delete();
+      }
+   }
+
+   @Test
    void registrationQueueFiltersByDocumentAndItsFilterOptionsCountIncidents() throws Exception {
       HttpContext http = browser.request("POST", null, "_EventName", "REFRESH", "vTFT01_DOCUMENTO_CLIENTE", "33002");
       String html = browser.page(http, h -> new wpdimoincidenciaautomaticoreg_impl(h).doExecute());
