@@ -6,6 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -17,8 +26,8 @@ class DimoFunctionalityDocsTest {
 
    @Test
    void functionalityGridShowsFlaggedRowsAndTheirDocuments() throws Exception {
-      try (ScreenSite site = new ScreenSite("screens6dfunc", new Class<?>[] {d_funcionalidadww.class, d_funcionalidadd_funcionalidad_docwc.class},
-            d_funcionalidadwwgetfilterdata_services_rest.class)) {
+      try (ScreenSite site = new ScreenSite("screens6dfunc", new Class<?>[] {d_funcionalidadww.class, d_funcionalidadd_funcionalidad_docwc.class,
+            d_funcionalidadwwexportreport.class}, d_funcionalidadwwgetfilterdata_services_rest.class)) {
          seed();
          String page = site.get("d_funcionalidadww");
          assertTrue(page.contains("<td>Transferencias</td>"), page);
@@ -32,6 +41,31 @@ class DimoFunctionalityDocsTest {
          page = site.get("d_funcionalidadd_funcionalidad_docwc?1");
          assertTrue(page.contains("<td>1234567</td>"), page);
          assertFalse(page.contains("<td>7654321</td>"), page);
+         HttpResponse<byte[]> pdf = site.getBytes("d_funcionalidadwwexportreport");
+         assertEquals("%PDF", new String(pdf.body(), 0, 4, StandardCharsets.ISO_8859_1));
+      }
+   }
+
+   @Test
+   void reportAndDocumentsSendACallerWhoIsNotSignedInToSignIn() throws Exception {
+      String previousUrl = ScreenPages.useDatabase("screens6dfuncanon");
+      Server server = new Server(0);
+      ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+      context.addServlet(d_funcionalidadwwexportreport.class, "/servlet/com.fenrato.d_funcionalidadwwexportreport");
+      context.addServlet(d_funcionalidadd_funcionalidad_docwc.class, "/servlet/com.fenrato.d_funcionalidadd_funcionalidad_docwc");
+      server.setHandler(context);
+      server.start();
+      try {
+         seed();
+         String base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/servlet/com.fenrato.";
+         for (String page : new String[] {"d_funcionalidadwwexportreport", "d_funcionalidadd_funcionalidad_docwc?1"}) {
+            HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + page)).GET().build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(302, answer.statusCode(), page + ": " + answer.body());
+            assertTrue(answer.headers().firstValue("Location").orElse("").endsWith("/servlet/com.fenrato.login"), page);
+         }
+      } finally {
+         server.stop();
+         ScreenPages.restoreDatabase(previousUrl);
       }
    }
 
