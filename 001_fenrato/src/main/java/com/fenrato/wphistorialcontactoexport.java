@@ -552,8 +552,7 @@ public final  class wphistorialcontactoexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setText( GXt_char2 );
       }
       // A column date range prints when either bound is set. The layout is: label at FirstColumn,
-      // start date at +1, "Hasta" at +2 and end date at +3. The end date goes on whatever row the
-      // second call hands back.
+      // start date at +1, "Hasta" at +2 and end date at +3, all on the same row.
       if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV62TFContactoFechaInicio)) || ! (GXutil.dateCompare(GXutil.nullDate(), AV63TFContactoFechaInicio_To)) )
       {
          GXv_exceldoc4[0] = AV11ExcelDocument;
@@ -565,7 +564,7 @@ public final  class wphistorialcontactoexport extends GXProcedure
          AV11ExcelDocument.Cells(AV14CellRow, AV15FirstColumn+1, 1, 1).setDate( AV62TFContactoFechaInicio );
          GXv_exceldoc4[0] = AV11ExcelDocument;
          GXv_int5[0] = (short)(AV14CellRow) ;
-         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, true, GXv_int5, (short)(AV15FirstColumn+2), "Hasta") ;
+         new wwp_exportwritefilter(remoteHandle, context).execute( GXv_exceldoc4, false, GXv_int5, (short)(AV15FirstColumn+2), "Hasta") ;
          wphistorialcontactoexport.this.AV11ExcelDocument = GXv_exceldoc4[0] ;
          wphistorialcontactoexport.this.AV14CellRow = GXv_int5[0] ;
          AV11ExcelDocument.setDateFormat(localUtil, 8, 5, (byte)(0), (byte)(3), "/", ":", " ");
