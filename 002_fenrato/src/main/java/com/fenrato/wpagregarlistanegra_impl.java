@@ -134,6 +134,11 @@ public final class wpagregarlistanegra_impl extends GXWebPanel
       if ( AV14ListaNegraUsuarioId == 0 )
       {
          AV14ListaNegraUsuarioId = new prcagregarusuariolistanegra(remoteHandle, context).executeUdp( AV11ClienteId) ;
+         if ( AV14ListaNegraUsuarioId == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), (short)(1), "");
+            return;
+         }
       }
       new prcagregardetallelistanegra(remoteHandle, context).execute( AV14ListaNegraUsuarioId, AV9TipoCuentaId, AV10NroCuenta) ;
       AV10NroCuenta = "" ;
