@@ -41,6 +41,20 @@ class ListaNegraAgregarTest {
    }
 
    @Test
+   void rowsThatAreNotInsertedAreReportedAndNothingIsFiledUnderAnotherClient() throws Exception {
+      // Blacklist rows entered before the id counters, so the next ids handed out are taken.
+      sql("DELETE FROM CONTADOR WHERE TABLA IN ('D_LISTA_NEGRA_USUARIO', 'D_LISTA_NEGRA_USUARIO_DETALLE')");
+      sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS) VALUES (102, '2345678', 'Carlos', 'Duarte')");
+      sql("INSERT INTO DIMO_SICOOP.D_LISTA_NEGRA_USUARIO (LISTA_NEGRA_USUARIO_ID, CLIENTE_ID, ENABLED) VALUES (1, 102, 1)");
+      sql("INSERT INTO DIMO_SICOOP.D_LISTA_NEGRA_USUARIO_DETALLE (LISTA_NEGRA_USUARIO_DETALLE_ID, LISTA_NEGRA_USUARIO_ID, TIPO_CUENTA_ID, NRO_CUENTA, ENABLED) VALUES (1, 1, 2, '5002-0001', 1)");
+      String page = web.page("POST", "", h -> new wpagregarlistanegra_impl(h).doExecute(), "vCI", "2345678", "vTIPOCUENTAID", "2", "vNROCUENTA", "5002-0002", "_EventName", "ENTER");
+      assertTrue(page.contains("No se pudo grabar el registro") && !page.contains("Fila Guardada"), page);
+      page = web.page("POST", "", h -> new wpagregarlistanegra_impl(h).doExecute(), "vCI", "1234567", "vTIPOCUENTAID", "2", "vNROCUENTA", "5001-0001", "_EventName", "ENTER");
+      assertTrue(page.contains("No se pudo grabar el registro") && !page.contains("Fila Guardada"), page);
+      assertEquals("0", value("SELECT COUNT(*) FROM DIMO_SICOOP.D_LISTA_NEGRA_USUARIO_DETALLE WHERE NRO_CUENTA = '5001-0001'"));
+   }
+
+   @Test
    void unknownDocumentOrMissingAccountTypeSavesNothing() throws Exception {
       String page = web.page("POST", "", h -> new wpagregarlistanegra_impl(h).doExecute(), "vCI", "999", "vTIPOCUENTAID", "2", "vNROCUENTA", "1", "_EventName", "ENTER");
       assertTrue(page.contains("No existe un cliente con el Nro de Documento 999"), page);
