@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 42: the history of a document lists only that document's contacts (filtered by operator),
- * and the Excel export of the same session lists the same rows; a date range ending today lists today's contacts.
+ * and the Excel export of the same session lists the same rows; a date range ending today lists today's contacts,
+ * and the export writes that range on one row.
  */
 class ContactHistoryTest {
 
@@ -64,6 +65,20 @@ class ContactHistoryTest {
          sql("INSERT INTO Contacto (ContactoId, TipoContactoId, MotivoContactoId, ContactoUsuarioDoc, ContactoOperador, ContactoComentario, ContactoEstado, ContactoFechaInicio) VALUES (4, 1, 1, '111', 'ana', 'de hoy', 1, ?)", Timestamp.valueOf(today.atTime(10, 0)));
          String untilToday = browser.page("POST", null, h -> new wphistorialcontacto_impl(h).doExecute(), "vNRODOCUMENTO", "111", "vTFCONTACTOFECHAINICIO", today.minusDays(1).toString(), "vTFCONTACTOFECHAINICIO_TO", today.toString(), "_EventName", "FILTER");
          assertTrue(untilToday.contains("<td>de hoy</td>"), untilToday);
+
+         assertEquals("", new wphistorialcontactoexport(-1, context(browser.request("GET", null))).executeUdp(fileName));
+         file = new File(fileName[0]);
+         try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
+            Row range = null;
+            for (Row row : book.getSheetAt(0)) {
+               if ("Fecha".equals(String.valueOf(row.getCell(0)))) {
+                  range = row;
+               }
+            }
+            assertEquals("Hasta", String.valueOf(range.getCell(2)));
+         } finally {
+            file.delete();
+         }
       }
    }
 }
