@@ -159,7 +159,8 @@ public final  class prcenviaravisoviaje extends GXProcedure
          // The session record is tagged "TP" and stores the request and response bodies whether
          // the call succeeded or failed.
          new com.fenrato.prccargardatossesion(remoteHandle, context).execute( "TP", "AvisoViajeTP", AV25ResponseStatus, AV13NroTarjeta, AV17Request, AV20Result) ;
-         System.out.println( "fenrato-prcEnviarAvisoViajeTP-Request:"+AV17Request);
+         AV9SDTRequestAvisoViaje.getgxTv_SdtSDTRequestAvisoViaje_Data().setgxTv_SdtSDTRequestAvisoViaje_data_Numerotarjeta( "" );
+         System.out.println( "fenrato-prcEnviarAvisoViajeTP-Request:"+AV9SDTRequestAvisoViaje.toJSonString(false, true));
          System.out.println( "fenrato-prcEnviarAvisoViajeTP-Response:"+AV20Result);
          System.out.println( "fenrato-prcEnviarAvisoViajeTP-Code:"+AV21CodeResponse);
          System.out.println( "fenrato-prcEnviarAvisoViajeTP-ErrorDsc:"+AV22ErrorDsc);
@@ -197,7 +198,8 @@ public final  class prcenviaravisoviaje extends GXProcedure
          }
          // The session record is tagged "TC". It otherwise matches the TP branch.
          new com.fenrato.prccargardatossesion(remoteHandle, context).execute( "TC", "AvisoViajeTC", AV25ResponseStatus, AV13NroTarjeta, AV17Request, AV20Result) ;
-         System.out.println( "fenrato-prcEnviarAvisoViajeTC-Request:"+AV17Request);
+         AV9SDTRequestAvisoViaje.getgxTv_SdtSDTRequestAvisoViaje_Data().setgxTv_SdtSDTRequestAvisoViaje_data_Numerotarjeta( "" );
+         System.out.println( "fenrato-prcEnviarAvisoViajeTC-Request:"+AV9SDTRequestAvisoViaje.toJSonString(false, true));
          System.out.println( "fenrato-prcEnviarAvisoViajeTC-Response:"+AV20Result);
          System.out.println( "fenrato-prcEnviarAvisoViajeTC-Code:"+AV21CodeResponse);
          System.out.println( "fenrato-prcEnviarAvisoViajeTC-ErrorDsc:"+AV22ErrorDsc);
