@@ -140,7 +140,8 @@ public final  class prcenviarbloqueodesbloqueo extends GXProcedure
          // The request and the raw response are recorded against the card number on both success
          // and error.
          new prccargardatossesion(remoteHandle, context).execute( "TP", accion, responseStatus, numeroTarjeta, request, result) ;
-         System.out.println( "fenrato-prcEnviarBloqueoTarjetaTP-Request:" + request );
+         sdtRequest.getgxTv_SdtSDTRequestBloqueoDesbloqueo_Data().setgxTv_SdtSDTRequestBloqueoDesbloqueo_data_Numerotarjeta( "" );
+         System.out.println( "fenrato-prcEnviarBloqueoTarjetaTP-Request:" + sdtRequest.toJSonString(false, true) );
          System.out.println( "fenrato-prcEnviarBloqueoTarjetaTP-Response:" + result );
          System.out.println( "fenrato-prcEnviarBloqueoTarjetaTP-Code:" + codeResponse );
          System.out.println( "fenrato-prcEnviarBloqueoTarjetaTP-ErrorDsc:" + errorDsc );
@@ -174,7 +175,8 @@ public final  class prcenviarbloqueodesbloqueo extends GXProcedure
          }
          accion = accion + "TC" ;
          new prccargardatossesion(remoteHandle, context).execute( "TC", accion, responseStatus, numeroTarjeta, request, result) ;
-         System.out.println( "fenrato-prcEnviarBloqueoTarjetaTC-Request:" + request );
+         sdtRequest.getgxTv_SdtSDTRequestBloqueoDesbloqueo_Data().setgxTv_SdtSDTRequestBloqueoDesbloqueo_data_Numerotarjeta( "" );
+         System.out.println( "fenrato-prcEnviarBloqueoTarjetaTC-Request:" + sdtRequest.toJSonString(false, true) );
          System.out.println( "fenrato-prcEnviarBloqueoTarjetaTC-Response:" + result );
          System.out.println( "fenrato-prcEnviarBloqueoTarjetaTC-Code:" + codeResponse );
          System.out.println( "fenrato-prcEnviarBloqueoTarjetaTC-ErrorDsc:" + errorDsc );
