@@ -108,7 +108,8 @@ public final  class prcenviarcambiociclofacturaciontc extends GXProcedure
       // The session record always uses type "TC" and this fixed action name, whichever the
       // outcome.
       new prccargardatossesion(remoteHandle, context).execute( "TC", "CambioCicloFacturacionTC", responseStatus, nroTarjeta, request, result) ;
-      System.out.println( "fenrato-prcEnviarCambioCicloFacturacionTC-Request:" + request );
+      sdtRequest.getgxTv_SdtSDTRequestCambioCiclo_Data().setgxTv_SdtSDTRequestCambioCiclo_data_Numerotarjeta( "" );
+      System.out.println( "fenrato-prcEnviarCambioCicloFacturacionTC-Request:" + sdtRequest.toJSonString(false, true) );
       System.out.println( "fenrato-prcEnviarCambioCicloFacturacionTC-Response:" + result );
       System.out.println( "fenrato-prcEnviarCambioCicloFacturacionTC-Code:" + codeResponse );
       System.out.println( "fenrato-prcEnviarCambioCicloFacturacionTC-ErrorDsc:" + errorDsc );
