@@ -103,7 +103,8 @@ public final class prcenviarpedidoadicionaltc extends GXProcedure {
 			httpContext.GX_msglist.addItem(AV25ResponseMsg);
 		}
 		(new prccargardatossesion(remoteHandle, context)).execute("TC",  "PedidoAdicionalTC",  AV24ResponseStatus,  AV11NroTarjeta,  AV21Request,  AV20Result);
-		System.out.println((new StringBuilder("fenrato-prcEnviarPedidoAdicionalTC-Request:")).append(AV21Request).toString());
+		AV10SDTRequestPedidoAdicionalTC.getgxTv_SdtSDTRequestPedidoAdicionalTC_Data().setgxTv_SdtSDTRequestPedidoAdicionalTC_data_Numerotarjeta("");
+		System.out.println((new StringBuilder("fenrato-prcEnviarPedidoAdicionalTC-Request:")).append(AV10SDTRequestPedidoAdicionalTC.toJSonString(false, true)).toString());
 		System.out.println((new StringBuilder("fenrato-prcEnviarPedidoAdicionalTC-Response:")).append(AV20Result).toString());
 		System.out.println((new StringBuilder("fenrato-prcEnviarPedidoAdicionalTC-Code:")).append(AV18CodeResponse).toString());
 		System.out.println((new StringBuilder("fenrato-prcEnviarPedidoAdicionalTC-ErrorDsc:")).append(AV19ErrorDsc).toString());
