@@ -131,8 +131,8 @@ public final class prcenviarpedidoplastico extends GXProcedure
       AV9SDTRequestPedidoPlasticoTP.getgxTv_SdtSDTRequestPedidoPlasticoTP_Data().setgxTv_SdtSDTRequestPedidoPlasticoTP_data_Mailcontacto( AV18MailContacto );
       AV9SDTRequestPedidoPlasticoTP.getgxTv_SdtSDTRequestPedidoPlasticoTP_Data().setgxTv_SdtSDTRequestPedidoPlasticoTP_data_Idtipotarjeta( AV19TipoTarjetaId );
       AV9SDTRequestPedidoPlasticoTP.getgxTv_SdtSDTRequestPedidoPlasticoTP_Data().setgxTv_SdtSDTRequestPedidoPlasticoTP_data_Nombreplastico( AV20NombrePlastico );
-      // This exact text is the POST body and is also what gets recorded in the session data and
-      // the logs.
+      // This exact text is the POST body and is also what gets recorded in the session data. The
+      // log gets it with the card number blanked.
       AV10Request = AV9SDTRequestPedidoPlasticoTP.toJSonString(false, true);
       AV21HttpClient.addHeader("Content-Type", "application/json");
       AV21HttpClient.addString( AV10Request);
@@ -167,7 +167,8 @@ public final class prcenviarpedidoplastico extends GXProcedure
       // Records the outcome with the card number, request and response, for both success and
       // error.
       new prccargardatossesion(remoteHandle, context).execute( "TP", "PedidoPlasticoTP", AV27ResponseStatus, AV11NroTarjeta, AV10Request, AV22Result) ;
-      System.out.println( "fenrato-prcEnviarPedidoPlastico-Request:" + AV10Request );
+      AV9SDTRequestPedidoPlasticoTP.getgxTv_SdtSDTRequestPedidoPlasticoTP_Data().setgxTv_SdtSDTRequestPedidoPlasticoTP_data_Numerotarjeta( "" );
+      System.out.println( "fenrato-prcEnviarPedidoPlastico-Request:" + AV9SDTRequestPedidoPlasticoTP.toJSonString(false, true) );
       System.out.println( "fenrato-prcEnviarPedidoPlastico-Response:" + AV22Result );
       System.out.println( "fenrato-prcEnviarPedidoPlastico-Code:" + AV23CodeResponse );
       System.out.println( "fenrato-prcEnviarPedidoPlastico-ErrorDsc:" + AV25ErrorDsc );
