@@ -87,7 +87,8 @@ public final  class prcobteneremisortarjeta extends GXProcedure
 		codeResponse = GXutil.str( httpClient.getStatusCode(), 10, 2) ;
 		errorDsc = httpClient.getErrDescription() ;
 		codigoEmisor = responseEmisorTarjeta.getgxTv_SdtSDTResponseEmisorTarjeta_Data().getgxTv_SdtSDTResponseEmisorTarjeta_data_Emisor() ;
-		System.out.println( "fenrato-prcObtenerEmisorTarjeta-Request:" + request);
+		requestEmisorTarjeta.getgxTv_SdtSDTRequestEmisorTarjeta_Data().setgxTv_SdtSDTRequestEmisorTarjeta_data_Numerotarjeta( "" );
+		System.out.println( "fenrato-prcObtenerEmisorTarjeta-Request:" + requestEmisorTarjeta.toJSonString(false, true));
 		System.out.println( "fenrato-prcObtenerEmisorTarjeta-Response:" + result);
 		System.out.println( "fenrato-prcObtenerEmisorTarjeta-Code:" + codeResponse);
 		System.out.println( "fenrato-prcObtenerEmisorTarjeta-ErrorDsc:" + errorDsc);
