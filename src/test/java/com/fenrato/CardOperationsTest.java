@@ -1,6 +1,7 @@
 package com.fenrato;
 
 import static com.fenrato.ScreenPages.sql;
+import static com.fenrato.ScreenPages.standardOutput;
 import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -65,6 +66,7 @@ class CardOperationsTest
       String page = app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "5100-XXXX-3333", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Reclamo");
       assertTrue(page.contains("CVV: <b>321</b>"), page);
       assertEquals("Reclamo", value("SELECT SesionDato FROM Sesion WHERE SesionTipoAccion = 'ConsultaCvv' AND SesionTarjeta = '5100-XXXX-3333'"));
+      assertFalse(value("SELECT SesionRespuesta FROM Sesion WHERE SesionTipoAccion = 'ConsultaCvv' AND SesionTarjeta = '5100-XXXX-3333'").contains("321"));
 
       page = app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "x", "vNROTARJETACRIPTO", "NOPE", "vMOTIVO", "Reclamo");
       assertTrue(page.contains(">Tarjeta inexistente o sin CVV</li>"), page);
@@ -93,9 +95,12 @@ class CardOperationsTest
    void job48NewLimitShowsInTheCardData() throws Exception
    {
       card("4800000000000048", false);
-      String page = app.post("wpaumentolineatc", "_EventName", "CONFIRMAR", "vNROTARJETA", "4800000000000048", "vLIMITECOMPRA", "7500000",
-         "vLIMITEPLANES", "1000000", "vLIMITEADELANTOS", "500000", "vLIMITESALUD", "250000");
+      String[] confirmed = new String[1];
+      String printed = standardOutput(() -> confirmed[0] = app.post("wpaumentolineatc", "_EventName", "CONFIRMAR", "vNROTARJETA", "4800000000000048", "vLIMITECOMPRA", "7500000",
+         "vLIMITEPLANES", "1000000", "vLIMITEADELANTOS", "500000", "vLIMITESALUD", "250000"));
+      String page = confirmed[0];
       assertTrue(page.contains("compra 7.500.000"), page);
+      assertFalse(printed.contains("4800000000000048"), printed);
       assertTrue(app.get("wpinformaciontarjetatc?5555555,4800000000000048").contains("<td>Límite de crédito</td><td>7.500.000</td>"));
 
       page = app.post("wpaumentolineatc", "_EventName", "CONFIRMAR", "vNROTARJETA", "9999", "vLIMITECOMPRA", "1");
