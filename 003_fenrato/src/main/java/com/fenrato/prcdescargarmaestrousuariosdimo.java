@@ -79,10 +79,10 @@ public final  class prcdescargarmaestrousuariosdimo extends GXProcedure
       AV8DirectorioApp = tempString;
       AV11Filename = "wpUsuariosDimoExport-"+GXutil.trim( GXutil.str( AV12Random, 8, 0))+".xlsx";
       // From here AV8DirectorioApp holds the directory, a "/" and the file name. This joined path
-      // is what cleanup hands back to the caller, while the workbook itself is opened with the
-      // bare file name.
+      // is what cleanup hands back to the caller, and the workbook itself is opened at that same
+      // path.
       AV8DirectorioApp = AV8DirectorioApp+"/"+AV11Filename;
-      AV9ExcelDocument.Open(AV11Filename);
+      AV9ExcelDocument.Open(AV8DirectorioApp);
       // On an open error the message is queued and no sheet is written. Cleanup still runs, and
       // the caller still receives the path.
       if ( AV9ExcelDocument.getErrCode() != 0 )
