@@ -69,10 +69,18 @@ public final  class ws_cargarnuevousuario extends GXProcedure
       clienteIdOut[0] = AV8ClienteId;
       new prcguardardatosusuarionuevo(remoteHandle, context).execute( clienteIdOut, AV9NroDocumento );
       AV8ClienteId = clienteIdOut[0] ;
-      // After the call the result is always "0"/"success"; nothing in this method sets another
-      // code.
-      AV12codReturn = "0" ;
-      AV13txtReturn = "success" ;
+      // A failed insert leaves its message in the message list and is answered with code "1" and
+      // that message; otherwise the result is "0"/"success".
+      if ( httpContext.GX_msglist.getItemCount() == 0 )
+      {
+         AV12codReturn = "0" ;
+         AV13txtReturn = "success" ;
+      }
+      else
+      {
+         AV12codReturn = "1" ;
+         AV13txtReturn = httpContext.GX_msglist.getItemText(1) ;
+      }
       AV14Hora = GXutil.now( ) ;
       AV10Mensaje = GXutil.trim( localUtil.ttoc( AV14Hora, 8, 5, 0, 3, "/", ":", " ")) ;
       System.out.println( "FenraTo-WS_CargarNuevoUsuario - FIN - "+AV10Mensaje) ;
