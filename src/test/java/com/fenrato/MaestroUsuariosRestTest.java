@@ -27,4 +27,14 @@ class MaestroUsuariosRestTest {
          assertEquals("1", value("SELECT COUNT(*) FROM DIMO_SICOOP.D_USUARIOS_MAESTRO_VISTA WHERE CLIENTE_ID = 102 AND USUARIO_CABAL = 'No'"));
       }
    }
+
+   @Test
+   void newUserWhoseRowCannotBeSavedIsAnsweredWithTheError() throws Exception {
+      try (ScreenSite site = new ScreenSite("maestrousuariosrestfail", new Class<?>[0], ws_cargarnuevousuario_services_rest.class)) {
+         sql("INSERT INTO DIMO_SICOOP.D_USUARIOS_MAESTRO_VISTA (ID_USUARIO, CLIENTE_ID, CI) VALUES (1, 100, '7654321')");
+         String answer = site.postJson("/rest/ws_cargarnuevousuario", "{\"ClienteId\":\"101\",\"NroDocumento\":\"1234567\"}");
+         assertTrue(answer.contains("\"codReturn\":\"1\"") && answer.contains("No se pudo grabar el registro"), answer);
+         assertEquals("0", value("SELECT COUNT(*) FROM DIMO_SICOOP.D_USUARIOS_MAESTRO_VISTA WHERE CLIENTE_ID = 101"));
+      }
+   }
 }
