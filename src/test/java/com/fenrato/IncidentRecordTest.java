@@ -31,6 +31,11 @@ class IncidentRecordTest {
          assertFalse(page.contains("ACTIVACION SELFIE"), page);
          page = browser.page("POST", null, h -> new wpagregarincidencia_impl(h).doExecute(), "vDOCUMENTO", "1234567", "vTIPOINCIDENCIAID", "0", "_EventName", "GUARDAR");
          assertTrue(page.contains("Seleccione el tipo de incidencia"), page);
+         sql("UPDATE DIMO_SICOOP.D_TIPO_INCIDENCIA SET OPERADOR_ATC = 'N' WHERE TIPO_INCIDENCIA_ID = 1");
+         page = browser.page("POST", null, h -> new wpagregarincidencia_impl(h).doExecute(), "vDOCUMENTO", "1234567", "vTIPOINCIDENCIAID", "1", "_EventName", "GUARDAR");
+         assertTrue(page.contains("Seleccione un tipo de incidencia v\u00e1lido"), page);
+         assertEquals("", row());
+         sql("UPDATE DIMO_SICOOP.D_TIPO_INCIDENCIA SET OPERADOR_ATC = 'S' WHERE TIPO_INCIDENCIA_ID = 1");
          page = browser.page("POST", null, h -> new wpagregarincidencia_impl(h).doExecute(), "vDOCUMENTO", "1234567", "vTIPOINCIDENCIAID", "1", "_EventName", "GUARDAR");
          assertTrue(page.contains("Incidencia registrada para 1234567"), page);
          assertEquals("1|10|1234567|1|1", row());
