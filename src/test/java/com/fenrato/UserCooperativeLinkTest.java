@@ -30,6 +30,11 @@ class UserCooperativeLinkTest {
          page = site.post("wpusuariocoop", "vUSERNAME", "bob", "vPARTICIPANTE", "NOPE", "_EventName", "ENTER");
          assertTrue(page.contains("Debe seleccionar una cooperativa"), page);
          assertEquals(-1, activo("bob"));
+
+         sql("INSERT INTO UsuarioCoop (UsuarioCoopId, UsuarioCoopParticipante, UsuarioCoopUser, UsuarioCoopActivo) VALUES (2, 'COOP1', 'carla', 1)");
+         page = site.post("wpusuariocoop", "vUSERNAME", "bob", "vPARTICIPANTE", "COOP1", "_EventName", "ENTER");
+         assertTrue(page.contains("No se pudo grabar el registro") && !page.contains("fue asociado"), page);
+         assertEquals(-1, activo("bob"));
       }
    }
 
