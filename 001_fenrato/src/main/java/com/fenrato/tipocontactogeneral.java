@@ -27,21 +27,20 @@ public final class tipocontactogeneral extends GXWebObjectStub {
 	}
 
 	/**
-	 * Integrated security is off here, unlike the view and list servlets, and the level and prefix
-	 * below hold empty values.
+	 * Integrated security as on tipocontactoview, the view that shows this part.
 	 */
 	@Override
 	protected boolean IntegratedSecurityEnabled() {
-		return false;
+		return true;
 	}
 
 	@Override
 	protected int IntegratedSecurityLevel() {
-		return 0;
+		return 2;
 	}
 
 	@Override
 	protected String IntegratedSecurityPermissionPrefix() {
-		return "";
+		return "tipocontactoview_Execute";
 	}
 }
