@@ -29,8 +29,8 @@ public final  class wpclientedetalleestado extends GXWebObjectStub {
 		return "wp Cliente Detalle Estado";
 	}
 
-	protected boolean  IntegratedSecurityEnabled       (  ) { return false; }
-	protected int  IntegratedSecurityLevel             (  ) { return 0; }
-	protected String IntegratedSecurityPermissionPrefix(  ) { return ""; }
+	protected boolean  IntegratedSecurityEnabled       (  ) { return true; }
+	protected int  IntegratedSecurityLevel             (  ) { return 2; }
+	protected String IntegratedSecurityPermissionPrefix(  ) { return "wpclientedetalle_Execute"; }
 
 }
