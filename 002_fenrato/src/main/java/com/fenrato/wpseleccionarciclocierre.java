@@ -28,20 +28,20 @@ public final  class wpseleccionarciclocierre extends GXWebObjectStub
 	}
 
 	/**
-	 * Integrated security is off. The zero level and empty prefix below go with that setting.
+	 * Integrated security as on wpcambiociclofacturaciontc, the screen that opens this one.
 	 */
 	protected boolean IntegratedSecurityEnabled( )
 	{
-		return false;
+		return true;
 	}
 
 	protected int IntegratedSecurityLevel( )
 	{
-		return 0;
+		return 2;
 	}
 
 	protected String IntegratedSecurityPermissionPrefix( )
 	{
-		return "";
+		return "wpcambiociclofacturaciontc_Execute";
 	}
 }
