@@ -106,9 +106,12 @@ class IncidenciaQueueTest {
          sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS) VALUES (90, '6677889', 'Rita', 'Gon')");
          sql("INSERT INTO DIMO_SICOOP.D_CLIENTE_INCIDENCIA (CLIENTE_INCIDENCIA_ID, CLIENTE_ID, DOCUMENTO_CLIENTE, ESTADO, FECHA_SUCESO, TIPO_INCIDENCIA, TIPO_INCIDENCIA_ID, DATOS_INCIDENCIA) VALUES "
             + "(31, 90, '6677889', '1', DATE '2024-07-01', '2', 2, '{\"idTransaccion\":\"TX31\"}'), (32, 90, '6677889', '1', DATE '2024-07-02', '3', 3, '{}')");
+         String page = site.post("wpdimoincidencia", "_EventName", "FOTO", "vDOCUMENTO", "6677889", "vCLIENTE_INCIDENCIA_ID", "31", "vLADO", "FRENTE");
+         assertTrue(page.contains("No se obtuvo la imagen"), page);
+         assertEquals("0", value("SELECT COUNT(*) FROM Archivo"));
          sql("INSERT INTO OUTSIDE.CI_IMAGEN (DOCUMENTO, LADO, IMAGEN) VALUES ('6677889', 'FRENTE', ?)", new byte[] {(byte) 0xFF, (byte) 0xD8, 'c', 'i', (byte) 0xFF, (byte) 0xD9});
          sql("INSERT INTO OUTSIDE.RESPUESTA_COOP (CODIGO_EF, CI_CLIENTE, CODIGO_PREGUNTA, COD_RESPUESTA) VALUES ('1020', '6677889', 1, 3)");
-         String page = site.post("wpdimoincidencia", "_EventName", "FOTO", "vDOCUMENTO", "6677889", "vCLIENTE_INCIDENCIA_ID", "31", "vLADO", "FRENTE");
+         page = site.post("wpdimoincidencia", "_EventName", "FOTO", "vDOCUMENTO", "6677889", "vCLIENTE_INCIDENCIA_ID", "31", "vLADO", "FRENTE");
          String ruta = value("SELECT ArchivoRuta FROM Archivo");
          try {
             assertTrue(page.contains("base64,/9hjaf/Z"), page);
