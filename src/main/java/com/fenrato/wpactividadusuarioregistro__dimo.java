@@ -288,8 +288,8 @@ ILocalDataStoreHelper
                                           String AV30FilterTypelike ,
                                           String AV31FilterMessage ,
                                           String AV32FilterMessagelike ,
-                                          java.util.Date AV37FilterResponseDateFrom ,
-                                          java.util.Date AV38FilterResponseDateTo ,
+                                          java.util.Date AV37TFRequestDateFrom ,
+                                          java.util.Date AV38TFRequestDateTo ,
                                           java.util.Date AV9Pgmdate ,
                                           String AV6Session_id ,
                                           String AV7Session_ip ,
@@ -403,7 +403,7 @@ ILocalDataStoreHelper
       {
          GXv_int35[7] = (byte)(1) ;
       }
-      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV37FilterResponseDateFrom)) )
+      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV37TFRequestDateFrom)) )
       {
          sWhereString = sWhereString + " and (REQUEST_DATE >= ?)" ;
       }
@@ -411,7 +411,7 @@ ILocalDataStoreHelper
       {
          GXv_int35[8] = (byte)(1) ;
       }
-      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV38FilterResponseDateTo)) )
+      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV38TFRequestDateTo)) )
       {
          sWhereString = sWhereString + " and (REQUEST_DATE <= ?)" ;
       }
@@ -469,8 +469,8 @@ ILocalDataStoreHelper
                                           String AV30FilterTypelike ,
                                           String AV31FilterMessage ,
                                           String AV32FilterMessagelike ,
-                                          java.util.Date AV37FilterResponseDateFrom ,
-                                          java.util.Date AV38FilterResponseDateTo ,
+                                          java.util.Date AV37TFRequestDateFrom ,
+                                          java.util.Date AV38TFRequestDateTo ,
                                           java.util.Date AV9Pgmdate ,
                                           String AV6Session_id ,
                                           String AV7Session_ip ,
@@ -572,7 +572,7 @@ ILocalDataStoreHelper
       {
          GXv_int37[7] = (byte)(1) ;
       }
-      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV37FilterResponseDateFrom)) )
+      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV37TFRequestDateFrom)) )
       {
          sWhereString = sWhereString + " and (REQUEST_DATE >= ?)" ;
       }
@@ -580,7 +580,7 @@ ILocalDataStoreHelper
       {
          GXv_int37[8] = (byte)(1) ;
       }
-      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV38FilterResponseDateTo)) )
+      if ( ! (GXutil.dateCompare(GXutil.nullDate(), AV38TFRequestDateTo)) )
       {
          sWhereString = sWhereString + " and (REQUEST_DATE <= ?)" ;
       }
