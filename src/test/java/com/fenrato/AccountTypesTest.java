@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: d_tipo_cuentaww lists D_TIPO_CUENTA, filters it by Sigla and offers the Sigla options of the filtered rows. */
+/** d_tipo_cuentaww lists D_TIPO_CUENTA, filters it by Sigla and offers the Sigla options of the filtered rows. */
 class AccountTypesTest {
 
    @Test

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 46 to 58: the TC and TP card screens, opened through their servlets by a signed-in user,
+ * The TC and TP card screens, opened through their servlets by a signed-in user,
  * run their procedures against the outside-services stand-in; each result shows in what follows
  * (the card list, the card's data, the client's requests) and each refusal in the message list.
  */
@@ -61,7 +61,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job46ShowsTheCvvAndLogsTheConsultation() throws Exception
+   void showsTheCvvAndLogsTheConsultation() throws Exception
    {
       String page = app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "5100-XXXX-3333", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Reclamo");
       assertTrue(page.contains("CVV: <b>321</b>"), page);
@@ -74,7 +74,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job47ReportListsTheCvvViews() throws Exception
+   void reportListsTheCvvViews() throws Exception
    {
       app.post("wpcvv", "_EventName", "CONSULTAR", "vNROTARJETA", "CVV-REPORTE", "vNROTARJETACRIPTO", "CR5100", "vMOTIVO", "Auditoria");
       HttpResponse<byte[]> file = app.postForBytes("wpreportecvv", "_EventName", "GENERAR", "vOPERADOR", "", "vNRODOCUMENTO", "", "vFECHADESDE", "", "vFECHAHASTA", "");
@@ -92,7 +92,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job48NewLimitShowsInTheCardData() throws Exception
+   void newLimitShowsInTheCardData() throws Exception
    {
       card("4800000000000048", false);
       String[] confirmed = new String[1];
@@ -108,7 +108,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job49TravelNoticeIsAmongTheRequests() throws Exception
+   void travelNoticeIsAmongTheRequests() throws Exception
    {
       String page = app.post("wpavisoviajetp", "_EventName", "CONFIRMAR", "vDOCUMENTO", "4444444", "vFECHAINICIAL", "01/07/2024", "vFECHAFINAL", "15/07/2024",
          "vNROTARJETA", "6200111122224444", "vDESTINO", "Lima");
@@ -120,7 +120,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job50BlockedCardShowsBlockedInTheCardList() throws Exception
+   void blockedCardShowsBlockedInTheCardList() throws Exception
    {
       card("5000000000000050", false);
       sql("INSERT INTO OUTSIDE.MOTIVO_PEDIDO (ORIGEN_PEDIDO, ID_MOTIVO, DESCRIPCION) VALUES ('1', '3', 'ROBO')");
@@ -134,7 +134,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job51UnblockedCardIsOperativeAgain() throws Exception
+   void unblockedCardIsOperativeAgain() throws Exception
    {
       card("5100000000000051", true);
       String page = app.post("wpdesbloqueotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100000000000051");
@@ -147,7 +147,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job52ReplacementOrdersANewPlastic() throws Exception
+   void replacementOrdersANewPlastic() throws Exception
    {
       sql("MERGE INTO OUTSIDE.DEPARTAMENTO (ID, DESCRIPCION) KEY (ID) VALUES ('11', 'CENTRAL')");
       sql("MERGE INTO OUTSIDE.CIUDAD (ID, DESCRIPCION, ID_DEPARTAMENTO) KEY (ID) VALUES ('7', 'LUQUE', '11')");
@@ -163,7 +163,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job53CycleChosenFromTheIssuerListChangesTheCardCycle() throws Exception
+   void cycleChosenFromTheIssuerListChangesTheCardCycle() throws Exception
    {
       sql("INSERT INTO OUTSIDE.CIERRE_EMISOR (EMISOR, CIERRE, PERIODO_ACTUAL, FECHA_VENCIMIENTO) VALUES ('10', '1', '202405', '10/06/2024'), ('10', '3', '202405', '20/06/2024')");
       card("5300000000000053", false);
@@ -178,7 +178,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job54AdditionalCardRequestIsRecorded() throws Exception
+   void additionalCardRequestIsRecorded() throws Exception
    {
       String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
          "vDOCUMENTO", "7777777", "vFECHANACIMIENTO", "02/03/2001", "vSEXO", "1", "vLIMITETARJETA", "900000");
@@ -190,7 +190,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job55PlasticOrderOffersTheIssuerCardTypes() throws Exception
+   void plasticOrderOffersTheIssuerCardTypes() throws Exception
    {
       sql("INSERT INTO OUTSIDE.TIPO_TARJETA (EMISOR, ID_TIPO_TARJETA, TIPO_TARJETA) VALUES ('20', '4', 'CLASICA')");
       card("5500000000000055", true);
@@ -205,7 +205,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job56ActivationNeedsTheCardCvvAndKeepsNoCvvInTheLog() throws Exception
+   void activationNeedsTheCardCvvAndKeepsNoCvvInTheLog() throws Exception
    {
       card("5600000000000056", true);
       String page = app.post("wpactivartarjetatp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5600000000000056", "vCVV", "999", "vPIN", "4321");
@@ -217,7 +217,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job57PinChangeReachesTheCard() throws Exception
+   void pinChangeReachesTheCard() throws Exception
    {
       card("5700000000000057", true);
       String page = app.post("wpmodificacionpintp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5700000000000057", "vPIN", "2468");
@@ -229,7 +229,7 @@ class CardOperationsTest
    }
 
    @Test
-   void job58CardsMovementsStatementsAndRequests() throws Exception
+   void cardsMovementsStatementsAndRequests() throws Exception
    {
       sql("INSERT INTO OUTSIDE.MOVIMIENTO (NUMERO_TARJETA, PERIODO, FECHA_MOVIMIENTO_DATE, CUPON, NOMBRE_COMERCIO, IMPORTE, MONEDA) VALUES "
          + "('5100111122223333', '202405', '03/05/2024', '77', 'SUPER SA', '125000', 'GS'), ('5100111122223333', '202404', '03/04/2024', '55', 'VIEJO SA', '1', 'GS')");

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 62 to 64: the DIMO dashboards count the D_CLIENTE rows entered, and the registration
+ * The DIMO dashboards count the D_CLIENTE rows entered, and the registration
  * reports, opened from wpreportecatastrousuario with a date range (or from their command-line
  * procedures), list or count the clients registered in it.
  */
@@ -66,13 +66,13 @@ class CatastroDashboardsReportsTest
    }
 
    @Test
-   void job62CountsTheAppUsers() throws Exception
+   void countsTheAppUsers() throws Exception
    {
       assertTrue(site.get("wpdashboarddimo").contains("Usuarios registrados: <b>4</b>"));
    }
 
    @Test
-   void job63ChartsTheRegistrationsPerDay() throws Exception
+   void chartsTheRegistrationsPerDay() throws Exception
    {
       String page = site.get("wpdashboarddimocatastro");
       assertTrue(page.contains("<tr><td>10/05/2024</td><td>2</td>"), page);
@@ -85,7 +85,7 @@ class CatastroDashboardsReportsTest
    }
 
    @Test
-   void job64ReportsListTheClientsRegisteredInTheRange() throws Exception
+   void reportsListTheClientsRegisteredInTheRange() throws Exception
    {
       String email = report("EMAIL", "10/05/2024", "12/05/2024");
       assertTrue(email.contains("SINFOTO") && email.contains("SINOTP"), email);
@@ -103,7 +103,7 @@ class CatastroDashboardsReportsTest
    }
 
    @Test
-   void job64RefusesAnEmptyOrReversedRange() throws Exception
+   void refusesAnEmptyOrReversedRange() throws Exception
    {
       assertTrue(site.post("wpreportecatastrousuario", "vFECHADESDE", "", "vFECHAHASTA", "12/05/2024", "_EventName", "EMAIL")
          .contains(">Ingrese una fecha desde y una fecha hasta válidas</li>"));
@@ -112,7 +112,7 @@ class CatastroDashboardsReportsTest
    }
 
    @Test
-   void job64CommandLineWritesTheReportFile() throws Exception
+   void commandLineWritesTheReportFile() throws Exception
    {
       Path file = Path.of(standardOutput(() -> new prcreportecatastrofoto(-1).executeCmdLine(new String[] {"10/05/2024", "11/05/2024"})).trim());
       try

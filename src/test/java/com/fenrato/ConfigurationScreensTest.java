@@ -14,8 +14,8 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: configuracionww filters the Configuracion rows, its Excel file and the REST filter options
- * follow the same grid state, configuracionview shows one row. Job 2: a filter saved under a name
+ * configuracionww filters the Configuracion rows, its Excel file and the REST filter options
+ * follow the same grid state, configuracionview shows one row. A filter saved under a name
  * and applied again gives the grid its filters back.
  */
 class ConfigurationScreensTest {

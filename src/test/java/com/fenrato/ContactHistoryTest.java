@@ -19,7 +19,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 42: the history of a document lists only that document's contacts (filtered by operator),
+ * The history of a document lists only that document's contacts (filtered by operator),
  * and the Excel export of the same session lists the same rows; a date range ending today lists today's contacts,
  * and the export writes that range on one row.
  */

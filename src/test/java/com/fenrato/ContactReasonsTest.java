@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: a reason added through the transaction is stored and listed by the work-with and by the
+ * A reason added through the transaction is stored and listed by the work-with and by the
  * contact screen; an empty name, an unknown key and the delete of a reason in use are refused.
  */
 class ContactReasonsTest {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 43: the contact report lists the contacts of the date range (end day included) and refuses a reversed range. */
+/** The contact report lists the contacts of the date range (end day included) and refuses a reversed range. */
 class ContactReportTest {
 
    @Test

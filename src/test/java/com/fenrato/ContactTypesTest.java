@@ -18,7 +18,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the contact-type grid filters by name, and its Excel export lists the same rows; the
+ * The contact-type grid filters by name, and its Excel export lists the same rows; the
  * transaction adds, renames and deletes a type, refusing an empty name and a type in use.
  */
 class ContactTypesTest {

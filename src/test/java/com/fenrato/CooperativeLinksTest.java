@@ -17,7 +17,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 35 and 36: the cooperative links of the typed client (wpadministracioncoop) and the
+ * The cooperative links of the typed client (wpadministracioncoop) and the
  * client-participant work-with (d_cliente_participanteww) list the same rows as their Excel
  * exports; Activar sets the chosen link to state 1 and refuses an empty choice.
  */

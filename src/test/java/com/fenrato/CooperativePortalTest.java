@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 37 and 38: link requests entered through the CoopIncidencia transaction are listed in the
+ * Link requests entered through the CoopIncidencia transaction are listed in the
  * cooperative portal only for the signed-in user's cooperative; Generar contrato stores the
  * contract number the DIMO back end (outside-services stand-in) gives; empty, invalid and unknown
  * inputs are refused.

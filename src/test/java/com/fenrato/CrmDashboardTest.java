@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 45: the CRM dashboard counts the contacts by type, reason and operator. */
+/** The CRM dashboard counts the contacts by type, reason and operator. */
 class CrmDashboardTest {
 
    @Test

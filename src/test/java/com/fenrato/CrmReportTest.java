@@ -15,7 +15,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
-/** Job 44: the CRM report workbook (screen and command line) has the logged actions of the operator in the range. */
+/** The CRM report workbook (screen and command line) has the logged actions of the operator in the range. */
 class CrmReportTest {
 
    @Test

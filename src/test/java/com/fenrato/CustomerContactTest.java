@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 41: a contact saved on wp CRM is stored with the signed-in operator and shown as the
+ * A contact saved on wp CRM is stored with the signed-in operator and shown as the
  * document's last contact; a contact without a type is refused by the business component.
  */
 class CustomerContactTest {

@@ -18,8 +18,8 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: d_funcionalidadww lists the documented, CRM-maintainable, active functionalities and
- * opens their documents. Job 11: the transaction d_funcionalidad_doc adds, changes and deletes a
+ * d_funcionalidadww lists the documented, CRM-maintainable, active functionalities and
+ * opens their documents. The transaction d_funcionalidad_doc adds, changes and deletes a
  * document permission, refusing a duplicate, an unknown functionality and an empty document.
  */
 class DimoFunctionalityDocsTest {

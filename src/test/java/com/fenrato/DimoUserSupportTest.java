@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 59 to 61: the DIMO app user screens, opened through their servlets by a signed-in user on
+ * The DIMO app user screens, opened through their servlets by a signed-in user on
  * ScreenSite (whose outside-services stand-in answers the password recovery and the OTP
  * resend from OUTSIDE.USUARIO_DIMO); each action is logged in Sesion, each refusal shows in the
  * message list.
@@ -34,7 +34,7 @@ class DimoUserSupportTest
    }
 
    @Test
-   void job59PutsThePasswordIntoRecoveryByTheChosenMethod() throws Exception
+   void putsThePasswordIntoRecoveryByTheChosenMethod() throws Exception
    {
       String page = app.post("wprecuperarpasswdimo", "_EventName", "ENVIAR", "vNRODOCUMENTO", "7777777", "vMETODO", "EMAIL");
       assertTrue(page.contains("Recuperación de contraseña enviada al usuario 7777777"), page);
@@ -47,7 +47,7 @@ class DimoUserSupportTest
    }
 
    @Test
-   void job60SendsANewOtpEachTime() throws Exception
+   void sendsANewOtpEachTime() throws Exception
    {
       String before = value("SELECT COALESCE(OTP_ENVIOS, 0) FROM OUTSIDE.USUARIO_DIMO WHERE DOCUMENTO = '7777777'");
       String page = app.post("wpreenviarotp", "_EventName", "REENVIAR", "vNRODOCUMENTO", "7777777");
@@ -61,7 +61,7 @@ class DimoUserSupportTest
    }
 
    @Test
-   void job61BlocksAndUnblocksTheAppUserWithAnActiveReason() throws Exception
+   void blocksAndUnblocksTheAppUserWithAnActiveReason() throws Exception
    {
       sql("INSERT INTO DIMO_SICOOP.D_MOTIVO_BLOQUEO (MOTIVO_BLOQUEO_ID, DESCRIPCION, ESTADO) VALUES (1, 'Fraude', 'A')");
       sql("INSERT INTO DIMO_SICOOP.D_MOTIVO_BLOQUEO (MOTIVO_BLOQUEO_ID, DESCRIPCION, ESTADO) VALUES (2, 'Motivo viejo', 'I')");

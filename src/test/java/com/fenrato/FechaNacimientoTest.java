@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 24: correcting a client's date of birth by document number. */
+/** Correcting a client's date of birth by document number. */
 class FechaNacimientoTest {
 
    private ScreenPages web;

@@ -12,7 +12,7 @@ import com.fenrato.wwpbaseobjects.home;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: funcionalidadww lists and filters the switches, its report prints them. Job 1: the home page
+ * funcionalidadww lists and filters the switches, its report prints them. The home page
  * shows the tile of each active Funcionalidad key only, so a switch turned off hides its tile.
  */
 class FunctionalitySwitchesTest {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 29 and 30: the automatic and the registration (catastro) incident queues, their export and filter options. */
+/** The automatic and the registration (catastro) incident queues, their export and filter options. */
 class IncidenciaAutomaticaTest {
 
    private static ScreenPages browser;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 28 and 31: the pending-incident queue of a document, its Excel export and resolving an incident from it. */
+/** The pending-incident queue of a document, its Excel export and resolving an incident from it. */
 class IncidenciaQueueTest {
 
    private static ScreenPages browser;

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 28, the wpdimoincidenciarefresh variant: incidents of every state, filtered through its grid state. */
+/** The wpdimoincidenciarefresh variant of the incident queue: incidents of every state, filtered through its grid state. */
 class IncidenciaRefreshTest {
 
    private static ScreenPages browser;

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 32 to 34: an incident added for a client through wpagregarincidencia is stored pending,
+ * An incident added for a client through wpagregarincidencia is stored pending,
  * the D_CLIENTE_INCIDENCIA transaction edits and deletes it, and the incident report checks its
  * date range; empty and unknown inputs are refused.
  */

@@ -12,7 +12,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
-/** Job 34: the incident report workbook holds the incidents that happened in the range. */
+/** The incident report workbook holds the incidents that happened in the range. */
 class IncidentReportTest {
 
    @Test

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 25: the KYC additionals grid filters by name, and the name dropdown offers the names of that filter. */
+/** The KYC additionals grid filters by name, and the name dropdown offers the names of that filter. */
 class KycAdditionalsTest {
 
    @Test

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: adding a client's account to the blacklist through wpagregarlistanegra. */
+/** Adding a client's account to the blacklist through wpagregarlistanegra. */
 class ListaNegraAgregarTest {
 
    private ScreenPages web;

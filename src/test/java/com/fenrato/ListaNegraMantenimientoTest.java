@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the blacklist header transaction and the grid of its accounts. */
+/** The blacklist header transaction and the grid of its accounts. */
 class ListaNegraMantenimientoTest {
 
    private ScreenPages web;

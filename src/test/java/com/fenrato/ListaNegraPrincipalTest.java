@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the blacklist grid, its Excel export, its PDF report and its filter options show the
+ * The blacklist grid, its Excel export, its PDF report and its filter options show the
  * same rows for the filter the grid keeps in the session.
  */
 class ListaNegraPrincipalTest {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 22 and 23: the inbound REST services that fill D_USUARIOS_MAESTRO_VISTA. */
+/** The inbound REST services that fill D_USUARIOS_MAESTRO_VISTA. */
 class MaestroUsuariosRestTest {
 
    @Test

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: the user master workbook holds the clients registered in the date range asked for. */
+/** The user master workbook holds the clients registered in the date range asked for. */
 class MaestroUsuariosTest {
 
    private ScreenPages web;

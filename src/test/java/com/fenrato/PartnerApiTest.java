@@ -13,7 +13,7 @@ import com.genexus.internet.HttpContext;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 39 and 40: a cooperative that signs its calls with its encrypted code gets only its own
+ * A cooperative that signs its calls with its encrypted code gets only its own
  * pending users and activates one of them (the request leaves state 1, its link goes to state 1);
  * a wrong signature and another cooperative's request are refused.
  */

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: asecgamupdatepermissions adds the three functionalities to the application and the Administrator role; a second run adds nothing. */
+/** asecgamupdatepermissions adds the three functionalities to the application and the Administrator role; a second run adds nothing. */
 class PermissionsSyncTest {
 
    @Test

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: sign-in keeps the user's active UsuarioCoop participant in the session; without one, none. */
+/** Sign-in keeps the user's active UsuarioCoop participant in the session; without one, none. */
 class SignInCooperativeTest {
 
    @Test

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: wpusuariocoop links a user to a cooperative, a second confirm unlinks it; a missing user or cooperative is refused. */
+/** wpusuariocoop links a user to a cooperative, a second confirm unlinks it; a missing user or cooperative is refused. */
 class UserCooperativeLinkTest {
 
    @Test

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 16-20, 26, 27: the users, clients and activity grids show the rows their saved grid state
+ * The users, clients and activity grids show the rows their saved grid state
  * asks for, and their exports and filter options follow the same state.
  */
 class UsersGridsTest {
