@@ -68,7 +68,7 @@ public final class SdtSDTResponsePreguntasCoopDimo_data_preguntasItem extends GX
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "pregunta") )
             {
-               gxTv_SdtSDTResponsePreguntasCoopDimo_data_preguntasItem_Pregunta = (String)(oReader.getValue()) ;
+               gxTv_SdtSDTResponsePreguntasCoopDimo_data_preguntasItem_Pregunta = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -66,7 +66,7 @@ public final class SdtSDTResponsePreguntasCoopDimo_data_preguntasItem_respuestas
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "respuesta") )
             {
-               gxTv_SdtSDTResponsePreguntasCoopDimo_data_preguntasItem_respuestasItem_Respuesta = (String)(oReader.getValue()) ;
+               gxTv_SdtSDTResponsePreguntasCoopDimo_data_preguntasItem_respuestasItem_Respuesta = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

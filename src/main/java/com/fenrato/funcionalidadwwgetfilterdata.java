@@ -271,7 +271,7 @@ public final class funcionalidadwwgetfilterdata extends GXProcedure
             // describe the same code. The picture groups thousands with commas and suppresses
             // leading zeros, and trim drops the padding, so 1234 becomes "1,234" and 0 becomes
             // "0".
-            AV25OptionIndexes.add((String)(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV27count), "Z,ZZZ,ZZZ,ZZ9"))), 0);
+            AV25OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV27count), "Z,ZZZ,ZZZ,ZZ9")), 0);
          }
          // Stops at 50 options. The check comes after adding, so the list holds at most 50 codes.
          // Rows with an empty code add nothing and never bring the list closer to the limit.

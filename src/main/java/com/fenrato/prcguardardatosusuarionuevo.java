@@ -70,7 +70,7 @@ public final  class prcguardardatosusuarionuevo extends GXProcedure
       if ( (pr_dimo.getStatus(0) == 1) )
       {
          Gx_err = (short)(1) ;
-         Gx_emsg = (String)((localUtil.getMessages().getMessage("GXM_noupdate"))) ;
+         Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
       }
       else
       {

@@ -90,11 +90,11 @@ public final class prcusuariocoop extends GXProcedure {
             // Status 1 from the insert is recorded as Gx_err 1 with the GXM_noupdate message.
             if ((pr_default.getStatus(4) == 1)) {
                 Gx_err = (short) (1);
-                Gx_emsg = (String) (localUtil.getMessages().getMessage("GXM_noupdate"));
+                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
                 httpContext.GX_msglist.addItem(Gx_emsg);
             } else {
                 Gx_err = (short) (0);
-                Gx_emsg = (String) ("");
+                Gx_emsg = "";
                 httpContext.GX_msglist.addItem("El participante fue asociado con el usuario");
             }
         }

@@ -1122,7 +1122,7 @@ public final class wpdimoincidenciaautomaticogetfilterdata extends GXProcedure
                               AV44OptionIndexes.removeItem(AV37InsertIndex);
                               // The trimmed format result drops the pattern's leading padding, so
                               // a count of 2 is stored as "2".
-                              AV44OptionIndexes.add((String)(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV46count), "Z,ZZZ,ZZZ,ZZ9")) ), AV37InsertIndex);
+                              AV44OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV46count), "Z,ZZZ,ZZZ,ZZ9")), AV37InsertIndex);
                            }
                            else
                            {

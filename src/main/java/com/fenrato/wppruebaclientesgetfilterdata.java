@@ -4163,7 +4163,7 @@ public final class wppruebaclientesgetfilterdata extends GXProcedure
                            if ( ( GXutil.strcmp("", A43T03_ESTADO_CIVIL) != 0 ) )
                            {
                               AV75Option = A43T03_ESTADO_CIVIL ;
-                              AV76Options.add((String)(AV75Option), 0);
+                              AV76Options.add(AV75Option, 0);
                               // The count is stored as text in the same position as its option.
                               // The picture suppresses leading zeros and inserts group separators,
                               // and the trim removes the padding. For example, 1234 becomes
@@ -8499,7 +8499,7 @@ public final class wppruebaclientesgetfilterdata extends GXProcedure
                                  // Option and count are inserted at the same position. Every entry
                                  // in AV76Options then has its count at the same index in
                                  // AV81OptionIndexes, starting at "1".
-                                 AV76Options.add((String)(AV75Option), AV74InsertIndex);
+                                 AV76Options.add(AV75Option, AV74InsertIndex);
                                  AV81OptionIndexes.add("1", AV74InsertIndex);
                               }
                            }
