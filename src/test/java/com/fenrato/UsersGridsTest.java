@@ -106,6 +106,15 @@ class UsersGridsTest {
    }
 
    @Test
+   void simpleUsersGridSuggestsTheNamesThatStartWithTheTypedText() throws Exception {
+      HttpContext http = browser.request("GET", null);
+      state(http, "wpUsuariosDimoSimpleGridState");
+      String[] options = {""};
+      new wpusuariosdimosimplegetfilterdata(-1, context(http)).execute("DDO_T03_NOMBRES", "An", "", options, new String[1], new String[1]);
+      assertEquals("[\"Ana\"]", options[0]);
+   }
+
+   @Test
    void simpleUsersGridPageTwoShowsTheEleventhRow() throws Exception {
       for (int i = 3; i <= 11; i++) {
          sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES, APELLIDOS, NRO_TELEFONO, EMAIL, FREGISTRO, ACTIVACION_OTP, VALIDACION_FOTO, ESTADO) "
