@@ -1197,7 +1197,7 @@ final  class wpusuariosdimoexport__dimo extends DataStoreHelperBase implements I
       {
             // Columns are read in SELECT order, 1 to 9, but buf has 11 slots because two null
             // indicators are interleaved. buf[2] records whether FNACIMIENTO was null and buf[7]
-            // whether NRO_TELEFONO was null. wasNull refers to the getter called just before it,
+            // whether APELLIDOS was null. wasNull refers to the getter called just before it,
             // so these reads cannot be reordered.
             case 0 :
                ((byte[]) buf[0])[0] = rslt.getByte(1);
