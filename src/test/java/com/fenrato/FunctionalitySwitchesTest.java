@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import com.fenrato.wwpbaseobjects.SdtHomeModulesSDT_HomeModulesSDTItem;
+import com.fenrato.wwpbaseobjects.gethomemodulessample;
 import com.fenrato.wwpbaseobjects.home;
 
 import org.junit.jupiter.api.Test;
@@ -38,5 +40,13 @@ class FunctionalitySwitchesTest {
          assertTrue(home.contains("com.fenrato.wpbloqueotc"), home);
          assertEquals(1, home.split("<li>", -1).length - 1, home);
       }
+   }
+
+   @Test
+   void sampleDashboardsTileLinksTheHomePageAndTakesNoPageAsItsBackground() {
+      SdtHomeModulesSDT_HomeModulesSDTItem dashboards = new gethomemodulessample(-1).executeUdp().elementAt(0);
+      assertEquals("Dashboards", dashboards.getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle());
+      assertEquals("/servlet/com.fenrato.wwpbaseobjects.home", dashboards.getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink());
+      assertEquals("", dashboards.getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage());
    }
 }

@@ -58,9 +58,9 @@ public final  class gethomemodulessample extends GXProcedure
 		item.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass( "fa fa-home" );
 		item.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype( (byte)(1) );
 		item.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize( (byte)(1) );
-		// Only this tile gets its background from a link to the home object. The tiles below look
-		// up a stored image through the current theme.
-		item.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage( formatLink("com.fenrato.wwpbaseobjects.home") );
+		// Only this tile links to an object, the home page, and it has no background image. The
+		// tiles below look up a stored image through the current theme.
+		item.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink( formatLink("com.fenrato.wwpbaseobjects.home") );
 		item.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription( "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Mauris tempus vestib ulum mauris quis aliquam." );
 		item = new SdtHomeModulesSDT_HomeModulesSDTItem(remoteHandle, context);;
 		rootCol.add(item, 0);
