@@ -128,6 +128,12 @@ public final class wpagregarincidencia_impl extends GXWebPanel
       }
       /* Using cursor T00014 of the D_CLIENTE_INCIDENCIA transaction */
       pr_incidencia.execute(2, new Object[] {Long.valueOf(A11CLIENTE_ID), A12CI, Long.valueOf(AV9TipoIncidenciaId), GXutil.trim( GXutil.str( AV9TipoIncidenciaId, 3, 0)), "1", GXutil.now( ), null});
+      if ( pr_incidencia.getStatus(2) != 0 )
+      {
+         Application.rollbackDataStores(context, remoteHandle, pr_incidencia, "wpagregarincidencia");
+         httpContext.GX_msglist.addItem("No se pudo registrar la incidencia para " + A12CI, (short)(1), "");
+         return;
+      }
       Application.commitDataStores(context, remoteHandle, pr_incidencia, "wpagregarincidencia");
       httpContext.GX_msglist.addItem("Incidencia registrada para " + A12CI, (short)(0), "");
       AV9TipoIncidenciaId = 0 ;

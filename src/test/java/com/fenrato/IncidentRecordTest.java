@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
+import com.genexus.db.DataStoreProvider;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -60,6 +63,20 @@ class IncidentRecordTest {
          assertTrue(page.contains("La fecha desde no puede ser mayor que la fecha hasta"), page);
          page = browser.page("POST", null, h -> new wpreporteincidencia_impl(h).doExecute(), "vFECHADESDE", "01/03/2024", "vFECHAHASTA", "10/03/2024", "_EventName", "GENERAR");
          assertFalse(page.contains("class=\"error\""), page);
+      }
+   }
+
+   @Test
+   void incidentThatCouldNotBeStoredIsNotReportedAsRegistered() throws Exception {
+      try (ScreenPages browser = new ScreenPages("incidentrecordbusy", "operador1")) {
+         sql("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, DESCRIPCION, OPERADOR_ATC) VALUES (1, 'OTP', 'S')");
+         sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES) VALUES (10, '1234567', 'ANA')");
+         // Another operator's incident, entered at the same moment and not committed yet, holds the next key.
+         Thread other = new Thread(() -> new DataStoreProvider(null, -1, new d_cliente_incidencia__dimo(), null).execute(2, new Object[] {Long.valueOf(10), "1234567", Long.valueOf(1), "1", "1", GXutil.now(), ""}));
+         other.start();
+         other.join();
+         String page = browser.page("POST", null, h -> new wpagregarincidencia_impl(h).doExecute(), "vDOCUMENTO", "1234567", "vTIPOINCIDENCIAID", "1", "_EventName", "GUARDAR");
+         assertTrue(page.contains("No se pudo registrar la incidencia para 1234567") && !page.contains("Incidencia registrada"), page);
       }
    }
 
