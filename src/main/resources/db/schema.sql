@@ -46,6 +46,9 @@ CREATE TABLE Contacto (
     CONSTRAINT PK_CONTACTO PRIMARY KEY (ContactoId)
 );
 
+-- CoopIncidencia keys come from COOPINCIDENCIA_SEQ: coopincidencia__default inserts NEXTVAL.
+CREATE SEQUENCE COOPINCIDENCIA_SEQ START WITH 1 INCREMENT BY 1;
+
 CREATE TABLE CoopIncidencia (
     CoopIncidenciaId NUMBER(18) NOT NULL,
     CoopIncidenciaApellidos VARCHAR2(50),

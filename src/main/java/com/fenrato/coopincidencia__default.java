@@ -13,8 +13,8 @@ import java.util.Date;
 
 /**
  * Statements of the "Coop Incidencia" transaction on the default store: the row by key (1 locks
- * it with NOWAIT), the insert (the key is the next after the highest one), the update and the
- * delete.
+ * it with NOWAIT), the insert (the key is the NEXTVAL of sequence COOPINCIDENCIA_SEQ), the update
+ * and the delete.
  */
 final  class coopincidencia__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -23,7 +23,7 @@ final  class coopincidencia__default extends DataStoreHelperBase implements ILoc
       return new Cursor[] {
          new ForEachCursor("T000B2", "SELECT CoopIncidenciaId, CoopIncidenciaCI, CoopIncidenciaNombres, CoopIncidenciaApellidos, CoopIncidenciaTelefono, CoopIncidenciaEmail, CoopIncidenciaFechaNac, CoopIncidenciaParticipante, CoopIncidenciaTipo, CoopIncidenciaEstado, CoopIncidenciaFecha FROM CoopIncidencia WHERE CoopIncidenciaId = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("T000B3", "SELECT CoopIncidenciaId FROM CoopIncidencia WHERE CoopIncidenciaId = ?  FOR UPDATE OF CoopIncidenciaId NOWAIT", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("T000B4", "INSERT INTO CoopIncidencia(CoopIncidenciaId, CoopIncidenciaCI, CoopIncidenciaNombres, CoopIncidenciaApellidos, CoopIncidenciaTelefono, CoopIncidenciaEmail, CoopIncidenciaFechaNac, CoopIncidenciaParticipante, CoopIncidenciaTipo, CoopIncidenciaEstado, CoopIncidenciaFecha, CoopIncidenciaGenContrato) SELECT COALESCE(MAX(CoopIncidenciaId), 0) + 1, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0 FROM CoopIncidencia", 0, "CoopIncidencia")
+         ,new UpdateCursor("T000B4", "INSERT INTO CoopIncidencia(CoopIncidenciaId, CoopIncidenciaCI, CoopIncidenciaNombres, CoopIncidenciaApellidos, CoopIncidenciaTelefono, CoopIncidenciaEmail, CoopIncidenciaFechaNac, CoopIncidenciaParticipante, CoopIncidenciaTipo, CoopIncidenciaEstado, CoopIncidenciaFecha, CoopIncidenciaGenContrato) VALUES(COOPINCIDENCIA_SEQ.NEXTVAL, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0)", 0, "CoopIncidencia")
          ,new UpdateCursor("T000B5", "UPDATE CoopIncidencia SET CoopIncidenciaCI=?, CoopIncidenciaNombres=?, CoopIncidenciaApellidos=?, CoopIncidenciaTelefono=?, CoopIncidenciaEmail=?, CoopIncidenciaFechaNac=?, CoopIncidenciaParticipante=?, CoopIncidenciaTipo=?, CoopIncidenciaEstado=?, CoopIncidenciaFecha=?  WHERE CoopIncidenciaId = ?", 0, "CoopIncidencia")
          ,new UpdateCursor("T000B6", "DELETE FROM CoopIncidencia  WHERE CoopIncidenciaId = ?", 0, "CoopIncidencia")
       };

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Map;
 
 import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +42,28 @@ class PartnerApiTest {
          assertEquals("2|77|1|1", value("SELECT c.CoopIncidenciaEstado || '|' || c.CoopIncidenciaUserResolv || '|' || p.ESTADO || '|' || (SELECT CoopIncidenciaEstado FROM CoopIncidencia WHERE CoopIncidenciaId = 2) "
             + "FROM CoopIncidencia c, DIMO_SICOOP.D_CLIENTE_PARTICIPANTE p WHERE c.CoopIncidenciaId = 1 AND p.CLIENTE_PARTICIPANTE_ID = 100"));
       }
+   }
+
+   @Test
+   void requestsEnteredAtTheSameMomentGetTheirOwnKeys() throws Exception {
+      try (ScreenPages portal = new ScreenPages("partnerapikeys", "")) {
+         IDataStoreProvider first = entered("1234567");
+         int[] other = {-1};
+         Thread second = new Thread(() -> { other[0] = entered("7654321").getStatus(2); DataStoreProvider.commitAll(null, -1); });
+         second.start();
+         second.join();
+         assertEquals(0, first.getStatus(2));
+         assertEquals(0, other[0]);
+         DataStoreProvider.commitAll(null, -1);
+         assertEquals("1:1234567 2:7654321", value("SELECT LISTAGG(CoopIncidenciaId || ':' || CoopIncidenciaCI, ' ') WITHIN GROUP (ORDER BY CoopIncidenciaId) FROM CoopIncidencia"));
+      }
+   }
+
+   /** The CoopIncidencia transaction's insert on this thread's own connection, not committed. */
+   private static IDataStoreProvider entered( String ci ) {
+      IDataStoreProvider provider = new DataStoreProvider(null, -1, new coopincidencia__default(), null);
+      provider.execute(2, new Object[] {ci, "", "", "", "", GXutil.nullDate(), Integer.valueOf(77), "", "1", GXutil.today()});
+      return provider;
    }
 
    /** codRespuesta and the documents answered by ws_participante_usuario_pendiente. */
