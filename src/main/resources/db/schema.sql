@@ -85,6 +85,9 @@ CREATE TABLE MotivoContacto (
     CONSTRAINT PK_MOTIVOCONTACTO PRIMARY KEY (MotivoContactoId)
 );
 
+-- TipoContacto keys come from TIPOCONTACTO_SEQ: tipocontacto__default inserts NEXTVAL.
+CREATE SEQUENCE TIPOCONTACTO_SEQ START WITH 1 INCREMENT BY 1;
+
 CREATE TABLE TipoContacto (
     TipoContactoId NUMBER(18) NOT NULL,
     TipoContactoEstado NUMBER(1),

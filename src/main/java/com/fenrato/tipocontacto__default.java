@@ -12,8 +12,8 @@ import java.sql.SQLException;
 
 /**
  * Statements of the "Tipo Contacto" transaction on the default store: the row by key (1 locks
- * it with NOWAIT), the insert (the key is the next after the highest one), the update and the
- * delete, and the number of Contacto rows that still name the type.
+ * it with NOWAIT), the insert (the key is the NEXTVAL of sequence TIPOCONTACTO_SEQ), the update and
+ * the delete, and the number of Contacto rows that still name the type.
  */
 final  class tipocontacto__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -22,7 +22,7 @@ final  class tipocontacto__default extends DataStoreHelperBase implements ILocal
       return new Cursor[] {
          new ForEachCursor("T000C2", "SELECT TipoContactoId, TipoContactoNombre, TipoContactoEstado FROM TipoContacto WHERE TipoContactoId = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("T000C3", "SELECT TipoContactoId, TipoContactoNombre, TipoContactoEstado FROM TipoContacto WHERE TipoContactoId = ?  FOR UPDATE OF TipoContactoId NOWAIT", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("T000C4", "INSERT INTO TipoContacto(TipoContactoId, TipoContactoNombre, TipoContactoEstado) SELECT COALESCE(MAX(TipoContactoId), 0) + 1, ?, ? FROM TipoContacto", 0, "TipoContacto")
+         ,new UpdateCursor("T000C4", "INSERT INTO TipoContacto(TipoContactoId, TipoContactoNombre, TipoContactoEstado) VALUES(TIPOCONTACTO_SEQ.NEXTVAL, ?, ?)", 0, "TipoContacto")
          ,new UpdateCursor("T000C5", "UPDATE TipoContacto SET TipoContactoNombre=?, TipoContactoEstado=?  WHERE TipoContactoId = ?", 0, "TipoContacto")
          ,new UpdateCursor("T000C6", "DELETE FROM TipoContacto  WHERE TipoContactoId = ?", 0, "TipoContacto")
          ,new ForEachCursor("T000C7", "SELECT COUNT(*) FROM Contacto WHERE TipoContactoId = ? ", true, 0, false, this, 1, 0, false)

@@ -12,6 +12,9 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -74,5 +77,27 @@ class ContactTypesTest {
          site.post("tipocontacto?DLT,2", "_EventName", "ENTER");
          assertEquals("1", value("SELECT LISTAGG(TipoContactoId, ',') FROM TipoContacto"));
       }
+   }
+
+   @Test
+   void typesEnteredAtTheSameMomentGetTheirOwnKeys() throws Exception {
+      try (ScreenPages browser = new ScreenPages("contacttypeskeys", "")) {
+         IDataStoreProvider first = entered("Llamada");
+         int[] other = {-1};
+         Thread second = new Thread(() -> { other[0] = entered("Correo").getStatus(2); DataStoreProvider.commitAll(null, -1); });
+         second.start();
+         second.join();
+         assertEquals(0, first.getStatus(2));
+         assertEquals(0, other[0]);
+         DataStoreProvider.commitAll(null, -1);
+         assertEquals("1:Llamada 2:Correo", value("SELECT LISTAGG(TipoContactoId || ':' || TipoContactoNombre, ' ') WITHIN GROUP (ORDER BY TipoContactoId) FROM TipoContacto"));
+      }
+   }
+
+   /** The TipoContacto transaction's insert on this thread's own connection, not committed. */
+   private static IDataStoreProvider entered( String name ) {
+      IDataStoreProvider provider = new DataStoreProvider(null, -1, new tipocontacto__default(), null);
+      provider.execute(2, new Object[] {name, Boolean.TRUE});
+      return provider;
    }
 }
