@@ -78,6 +78,9 @@ CREATE TABLE Funcionalidad (
     CONSTRAINT PK_FUNCIONALIDAD PRIMARY KEY (FuncionalidadId)
 );
 
+-- MotivoContacto keys come from MOTIVOCONTACTO_SEQ: motivocontacto__default inserts NEXTVAL.
+CREATE SEQUENCE MOTIVOCONTACTO_SEQ START WITH 1 INCREMENT BY 1;
+
 CREATE TABLE MotivoContacto (
     MotivoContactoId NUMBER(18) NOT NULL,
     MotivoContactoEstado NUMBER(1),

@@ -12,8 +12,8 @@ import java.sql.SQLException;
 
 /**
  * Statements of the "Motivo Contacto" transaction on the default store: the row by key (1 locks
- * it with NOWAIT), the insert (the key is the next after the highest one), the update and the
- * delete, and the number of Contacto rows that still name the reason.
+ * it with NOWAIT), the insert (the key is the NEXTVAL of sequence MOTIVOCONTACTO_SEQ), the update
+ * and the delete, and the number of Contacto rows that still name the reason.
  */
 final  class motivocontacto__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -22,7 +22,7 @@ final  class motivocontacto__default extends DataStoreHelperBase implements ILoc
       return new Cursor[] {
          new ForEachCursor("T000A2", "SELECT MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado FROM MotivoContacto WHERE MotivoContactoId = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("T000A3", "SELECT MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado FROM MotivoContacto WHERE MotivoContactoId = ?  FOR UPDATE OF MotivoContactoId NOWAIT", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("T000A4", "INSERT INTO MotivoContacto(MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) SELECT COALESCE(MAX(MotivoContactoId), 0) + 1, ?, ? FROM MotivoContacto", 0, "MotivoContacto")
+         ,new UpdateCursor("T000A4", "INSERT INTO MotivoContacto(MotivoContactoId, MotivoContactoNombre, MotivoContactoEstado) VALUES(MOTIVOCONTACTO_SEQ.NEXTVAL, ?, ?)", 0, "MotivoContacto")
          ,new UpdateCursor("T000A5", "UPDATE MotivoContacto SET MotivoContactoNombre=?, MotivoContactoEstado=?  WHERE MotivoContactoId = ?", 0, "MotivoContacto")
          ,new UpdateCursor("T000A6", "DELETE FROM MotivoContacto  WHERE MotivoContactoId = ?", 0, "MotivoContacto")
          ,new ForEachCursor("T000A7", "SELECT COUNT(*) FROM Contacto WHERE MotivoContactoId = ? ", true, 0, false, this, 1, 0, false)

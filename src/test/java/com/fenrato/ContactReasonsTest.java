@@ -5,6 +5,9 @@ import static com.fenrato.ScreenPages.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -34,5 +37,27 @@ class ContactReasonsTest {
          assertTrue(inUse.contains("hay contactos con este motivo"), inUse);
          assertEquals("1", value("SELECT COUNT(*) FROM MotivoContacto"));
       }
+   }
+
+   @Test
+   void reasonsEnteredAtTheSameMomentGetTheirOwnKeys() throws Exception {
+      try (ScreenPages browser = new ScreenPages("contactreasonskeys", "")) {
+         IDataStoreProvider first = entered("Reclamo");
+         int[] other = {-1};
+         Thread second = new Thread(() -> { other[0] = entered("Consulta").getStatus(2); DataStoreProvider.commitAll(null, -1); });
+         second.start();
+         second.join();
+         assertEquals(0, first.getStatus(2));
+         assertEquals(0, other[0]);
+         DataStoreProvider.commitAll(null, -1);
+         assertEquals("1:Reclamo 2:Consulta", value("SELECT LISTAGG(MotivoContactoId || ':' || MotivoContactoNombre, ' ') WITHIN GROUP (ORDER BY MotivoContactoId) FROM MotivoContacto"));
+      }
+   }
+
+   /** The MotivoContacto transaction's insert on this thread's own connection, not committed. */
+   private static IDataStoreProvider entered( String name ) {
+      IDataStoreProvider provider = new DataStoreProvider(null, -1, new motivocontacto__default(), null);
+      provider.execute(2, new Object[] {name, Boolean.TRUE});
+      return provider;
    }
 }
