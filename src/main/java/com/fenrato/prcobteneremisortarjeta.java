@@ -87,6 +87,12 @@ public final  class prcobteneremisortarjeta extends GXProcedure
 		codeResponse = GXutil.str( httpClient.getStatusCode(), 10, 2) ;
 		errorDsc = httpClient.getErrDescription() ;
 		codigoEmisor = responseEmisorTarjeta.getgxTv_SdtSDTResponseEmisorTarjeta_Data().getgxTv_SdtSDTResponseEmisorTarjeta_data_Emisor() ;
+		// A refused or failed call carries no issuer, so the code stays 0 and the answer goes to the
+		// message list.
+		if ( GXutil.strcmp(responseEmisorTarjeta.getgxTv_SdtSDTResponseEmisorTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+		{
+			httpContext.GX_msglist.addItem(new prcformatearrespuesta(remoteHandle, context).executeUdp( result));
+		}
 		requestEmisorTarjeta.getgxTv_SdtSDTRequestEmisorTarjeta_Data().setgxTv_SdtSDTRequestEmisorTarjeta_data_Numerotarjeta( "" );
 		System.out.println( "fenrato-prcObtenerEmisorTarjeta-Request:" + requestEmisorTarjeta.toJSonString(false, true));
 		System.out.println( "fenrato-prcObtenerEmisorTarjeta-Response:" + result);

@@ -35,8 +35,11 @@ public final class wpcambiociclofacturaciontc_impl extends GXWebPanel
          if ( GXutil.strcmp(httpContext.getParameter("_EventName"), "CICLOS") == 0 )
          {
             AV11Emisor = new prcobteneremisortarjeta(remoteHandle, context).executeUdp( AV8NroTarjeta) ;
-            httpContext.redirect( "servlet/com.fenrato.wpseleccionarciclocierre?" + GXutil.ltrimstr( AV11Emisor, 4, 0) + "," + java.net.URLEncoder.encode( AV8NroTarjeta, "UTF-8") );
-            return;
+            if ( AV11Emisor != 0 )
+            {
+               httpContext.redirect( "servlet/com.fenrato.wpseleccionarciclocierre?" + GXutil.ltrimstr( AV11Emisor, 4, 0) + "," + java.net.URLEncoder.encode( AV8NroTarjeta, "UTF-8") );
+               return;
+            }
          }
          if ( GXutil.strcmp(httpContext.getParameter("_EventName"), "CONFIRMAR") == 0 )
          {
@@ -57,6 +60,10 @@ public final class wpcambiociclofacturaciontc_impl extends GXWebPanel
    public void E11Confirmar( )
    {
       AV11Emisor = new prcobteneremisortarjeta(remoteHandle, context).executeUdp( AV8NroTarjeta) ;
+      if ( AV11Emisor == 0 )
+      {
+         return;
+      }
       AV12Status = new prcenviarcambiociclofacturaciontc(remoteHandle, context).executeUdp( AV11Emisor, AV8NroTarjeta, AV9CicloActual, AV10CicloSolicitado) ;
       if ( GXutil.strcmp(AV12Status, "success") == 0 )
       {

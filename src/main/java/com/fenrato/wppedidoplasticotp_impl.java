@@ -48,6 +48,9 @@ public final class wppedidoplasticotp_impl extends GXWebPanel
       if ( GXutil.strcmp(AV8NroTarjeta, "") != 0 )
       {
          AV25Emisor = new prcobteneremisortarjeta(remoteHandle, context).executeUdp( AV8NroTarjeta) ;
+      }
+      if ( AV25Emisor != 0 )
+      {
          AV26SDTResponseTipoTarjeta = new prcobtenertipotarjeta(remoteHandle, context).executeUdp( AV25Emisor) ;
          if ( GXutil.strcmp(AV26SDTResponseTipoTarjeta.getgxTv_SdtSDTResponseTipoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
          {

@@ -178,6 +178,27 @@ class CardOperationsTest
    }
 
    @Test
+   void cardTheIssuerServiceDoesNotKnowOpensNoCycleListAndChangesNoCycle() throws Exception
+   {
+      String page = app.post("wpcambiociclofacturaciontc", "_EventName", "CICLOS", "vNROTARJETA", "9898");
+      assertTrue(page.contains(">Tarjeta inexistente: 9898 (1)</li>"), page);
+
+      sql("INSERT INTO OUTSIDE.CIERRE_EMISOR (EMISOR, CIERRE, PERIODO_ACTUAL, FECHA_VENCIMIENTO) VALUES ('10', '5', '202405', '25/06/2024')");
+      card("5800000000000058", false);
+      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre = 'WS_CONSULTA_EMISOR_TARJETA'");
+      try
+      {
+         page = app.post("wpcambiociclofacturaciontc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5800000000000058", "vCICLOACTUAL", "1", "vCICLOSOLICITADO", "5");
+         assertTrue(page.contains(">Servicio desconocido: ws_consulta_emisor_tarjeta_fuera (1)</li>"), page);
+         assertEquals("1", value("SELECT CIERRE FROM OUTSIDE.TARJETA WHERE NUMERO_TARJETA = '5800000000000058'"));
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_CONSULTA_EMISOR_TARJETA'");
+      }
+   }
+
+   @Test
    void additionalCardRequestIsRecorded() throws Exception
    {
       String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
@@ -202,6 +223,14 @@ class CardOperationsTest
       page = app.post("wppedidoplasticotp", "_EventName", "CONFIRMAR", "vNROTARJETA", "5500000000000055", "vTIPOTARJETAID", "4", "vNOMBREPLASTICO", "ANA");
       assertTrue(page.contains("Pedido de plástico de la tarjeta 5500000000000055 realizado"), page);
       assertEquals("PEDIDA", value("SELECT DESC_ESTADO_TARJETA_FISICA FROM OUTSIDE.TARJETA WHERE NUMERO_TARJETA = '5500000000000055'"));
+   }
+
+   @Test
+   void plasticOrderForACardTheIssuerServiceDoesNotKnowListsNoCardTypes() throws Exception
+   {
+      String page = app.post("wppedidoplasticotp", "_EventName", "TIPOS", "vNROTARJETA", "9797");
+      assertTrue(page.contains(">Tarjeta inexistente: 9797 (1)</li>"), page);
+      assertFalse(page.contains("El emisor no tiene tipos de tarjeta prepaga"), page);
    }
 
    @Test
