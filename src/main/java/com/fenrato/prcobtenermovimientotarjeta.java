@@ -120,9 +120,14 @@ public final  class prcobtenermovimientotarjeta extends GXProcedure
          AV18HttpClient.addString( AV17Request);
          AV18HttpClient.execute("POST", AV25Url);
          AV19Result = AV18HttpClient.getString();
-         // The body is parsed before the status is checked. A failed call leaves the response as
-         // whatever the body parses to, and the status is only logged.
+         // The body is parsed before the status is checked. A refused or failed call leaves the
+         // response as whatever the body parses to and the answer in the message list; the status
+         // is only logged.
          AV23SDTResponseMovimientoTarjeta.fromJSonString(AV19Result, null);
+         if ( GXutil.strcmp(AV23SDTResponseMovimientoTarjeta.getgxTv_SdtSDTResponseMovimientoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+         {
+            httpContext.GX_msglist.addItem(new com.fenrato.prcformatearrespuesta(remoteHandle, context).executeUdp( AV19Result));
+         }
          // The status is formatted to width 10 with two decimals, so 404 is logged as "
          // 404.00".
          AV20CodeResponse = GXutil.str( AV18HttpClient.getStatusCode(), 10, 2);
@@ -143,6 +148,10 @@ public final  class prcobtenermovimientotarjeta extends GXProcedure
          AV18HttpClient.execute("POST", AV25Url);
          AV19Result = AV18HttpClient.getString();
          AV23SDTResponseMovimientoTarjeta.fromJSonString(AV19Result, null);
+         if ( GXutil.strcmp(AV23SDTResponseMovimientoTarjeta.getgxTv_SdtSDTResponseMovimientoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+         {
+            httpContext.GX_msglist.addItem(new com.fenrato.prcformatearrespuesta(remoteHandle, context).executeUdp( AV19Result));
+         }
          AV20CodeResponse = GXutil.str( AV18HttpClient.getStatusCode(), 10, 2);
          AV21ErrorDsc = AV18HttpClient.getErrDescription();
          System.out.println("fenrato-prcObtenerMovimientoTarjetaTC-Code:"+AV20CodeResponse);

@@ -130,6 +130,10 @@ public class wpinformaciontarjetatc_impl extends GXWebPanel
       GXv_SdtSDTResponseMovimientoTarjeta2[0] = AV22SDTResponseMovimientoTarjeta ;
       new prcobtenermovimientotarjeta(remoteHandle, context).execute( AV28Tipo, (short)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Emisor())), (int)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Periodo_actual_tarjeta())), (byte)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Cierre())), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_tarjeta(), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_cuenta(), (int)(GXutil.lval( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Adicional())), GXv_SdtSDTResponseMovimientoTarjeta2) ;
       AV22SDTResponseMovimientoTarjeta = GXv_SdtSDTResponseMovimientoTarjeta2[0] ;
+      if ( GXutil.strcmp(AV22SDTResponseMovimientoTarjeta.getgxTv_SdtSDTResponseMovimientoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+      {
+         writeMessages( );
+      }
       for ( SdtSDTResponseMovimientoTarjeta_dataItem AV23Movimiento : AV22SDTResponseMovimientoTarjeta.getgxTv_SdtSDTResponseMovimientoTarjeta_Data() )
       {
          AV24Movimientos.add( new String[] {

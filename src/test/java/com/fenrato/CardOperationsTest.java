@@ -199,6 +199,22 @@ class CardOperationsTest
    }
 
    @Test
+   void movementsTheServiceDoesNotGiveAreReportedAsAnError() throws Exception
+   {
+      card("5900000000000059", false);
+      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre = 'WS_MOVIMIENTOS_TC'");
+      try
+      {
+         String page = app.get("wpinformaciontarjetatc?5555555,5900000000000059");
+         assertTrue(page.contains(">Servicio desconocido: ws_movimientos_tc_fuera (1)</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_MOVIMIENTOS_TC'");
+      }
+   }
+
+   @Test
    void additionalCardRequestIsRecorded() throws Exception
    {
       String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
