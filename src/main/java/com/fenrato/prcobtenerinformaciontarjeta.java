@@ -89,9 +89,14 @@ public final  class prcobtenerinformaciontarjeta extends GXProcedure
          AV11HttpClient.addString( AV10Request);
          AV11HttpClient.execute("POST", AV22Url);
          AV15Result = AV11HttpClient.getString();
-         // The body is parsed whatever the status. The status code and error text are only logged,
-         // so the caller cannot tell a failed call from an empty answer.
+         // The body is parsed whatever the status, and the status code and error text are only
+         // logged. A refused or failed call that brings no text of its own gets the service's answer
+         // as its text, which the caller shows.
          AV19SDTResponseInformacionTarjeta.fromJSonString(AV15Result, null);
+         if ( ( GXutil.strcmp(AV19SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 ) && ( GXutil.strcmp(AV19SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), "") == 0 ) )
+         {
+            AV19SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().setgxTv_SdtSDTResponseHeader_Txtreturn( new com.fenrato.prcformatearrespuesta(remoteHandle, context).executeUdp( AV15Result));
+         }
          // The status is formatted to width 10 with two decimals, so 200 is logged as "
          // 200.00".
          AV13CodeResponse = GXutil.str( AV11HttpClient.getStatusCode(), 10, 2);
@@ -120,6 +125,10 @@ public final  class prcobtenerinformaciontarjeta extends GXProcedure
          AV11HttpClient.execute("POST", AV22Url);
          AV15Result = AV11HttpClient.getString();
          AV19SDTResponseInformacionTarjeta.fromJSonString(AV15Result, null);
+         if ( ( GXutil.strcmp(AV19SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 ) && ( GXutil.strcmp(AV19SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), "") == 0 ) )
+         {
+            AV19SDTResponseInformacionTarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_Header().setgxTv_SdtSDTResponseHeader_Txtreturn( new com.fenrato.prcformatearrespuesta(remoteHandle, context).executeUdp( AV15Result));
+         }
          AV13CodeResponse = GXutil.str( AV11HttpClient.getStatusCode(), 10, 2);
          AV14ErrorDsc = AV11HttpClient.getErrDescription();
          System.out.println("fenrato-prcObtenerInformacionTarjetaTC-Code:"+AV13CodeResponse);

@@ -215,6 +215,22 @@ class CardOperationsTest
    }
 
    @Test
+   void cardsOfAServiceThatDoesNotAnswerAreReportedAsAnError() throws Exception
+   {
+      String url = value("SELECT ConfiguracionValor FROM Configuracion WHERE ConfiguracionNombre = 'WS_TARJETAS_CREDITO'");
+      sql("UPDATE Configuracion SET ConfiguracionValor = 'http://localhost:1/outside/ws_tarjetas_credito' WHERE ConfiguracionNombre = 'WS_TARJETAS_CREDITO'");
+      try
+      {
+         String page = cardsOf("wpinformaciontarjetatc");
+         assertTrue(page.contains("<li class=\"error\">El servicio no devolvió respuesta</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = ? WHERE ConfiguracionNombre = 'WS_TARJETAS_CREDITO'", url);
+      }
+   }
+
+   @Test
    void additionalCardRequestIsRecorded() throws Exception
    {
       String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
