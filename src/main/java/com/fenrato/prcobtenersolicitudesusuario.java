@@ -79,8 +79,13 @@ public final  class prcobtenersolicitudesusuario extends GXProcedure
       AV14HttpClient.execute("POST", AV8Url);
       AV15Result = AV14HttpClient.getString() ;
       // The body is parsed whatever the status code. The code and error text below are only
-      // printed, so callers get whatever the body parsed into.
+      // printed, so callers get whatever the body parsed into; a refused or failed call also leaves
+      // the answer in the message list.
       AV18SDTResponseSolicitudesUsuario.fromJSonString(AV15Result, null);
+      if ( GXutil.strcmp(AV18SDTResponseSolicitudesUsuario.getgxTv_SdtSDTResponseSolicitudesUsuario_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+      {
+         httpContext.GX_msglist.addItem(new prcformatearrespuesta(remoteHandle, context).executeUdp( AV15Result));
+      }
       AV16CodeResponse = GXutil.str( AV14HttpClient.getStatusCode(), 10, 2) ;
       AV17ErrorDsc = AV14HttpClient.getErrDescription() ;
       System.out.println( "fenrato-prcObtenerSolicitudesUsuario-Request:"+AV13Request );

@@ -231,6 +231,21 @@ class CardOperationsTest
    }
 
    @Test
+   void requestsTheServiceDoesNotGiveAreReportedAsAnError() throws Exception
+   {
+      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre = 'WS_SOLICITUDES_USUARIO'");
+      try
+      {
+         String page = app.get("wpinformaciontarjetatc?4444444");
+         assertTrue(page.contains(">Servicio desconocido: ws_solicitudes_usuario_fuera (1)</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_SOLICITUDES_USUARIO'");
+      }
+   }
+
+   @Test
    void additionalCardRequestIsRecorded() throws Exception
    {
       String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
