@@ -99,10 +99,14 @@ public final  class prcexistearchivoextracto extends GXProcedure
       AV17HttpClient.addString(AV16Request);
       AV17HttpClient.execute("POST",AV8Url);
       AV22Result = AV17HttpClient.getString() ;
-      // The status code and error text are only logged and never affect the flag, so a failed call
-      // whose body lacks the marker yields false.
+      // The status code and error text never affect the flag, so a failed call whose body lacks the
+      // marker yields false; such a call also leaves the answer in the message list.
       AV19CodeResponse = GXutil.str( AV17HttpClient.getStatusCode(), 10, 2) ;
       AV20ErrorDsc = AV17HttpClient.getErrDescription() ;
+      if ( AV17HttpClient.getErrCode() != 0 || AV17HttpClient.getStatusCode() < 200 || AV17HttpClient.getStatusCode() > 299 )
+      {
+         httpContext.GX_msglist.addItem(new prcformatearrespuesta(remoteHandle, context).executeUdp( AV22Result));
+      }
       // strSearch gives a 1-based position, or 0 when the text is absent. For example, a body of
       // "{extracto:1}" gives 2 and so true, while an empty body gives 0 and so false. The match is
       // literal, so a quote or space anywhere inside "extracto:1" gives 0.

@@ -155,8 +155,16 @@ public class wpinformaciontarjetatc_impl extends GXWebPanel
       writeFormEnd( );
       if ( GXutil.strcmp(httpContext.getParameter("_EventName"), "EXTRACTO") == 0 )
       {
+         AV30Mensajes = httpContext.GX_msglist.getItemCount() ;
          AV25ExisteExtracto = new prcexistearchivoextracto(remoteHandle, context).executeUdp( AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Numero_cuenta(), AV10Anio, AV11Mes, AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Emisor(), AV14Tarjeta.getgxTv_SdtSDTResponseInformacionTarjeta_dataItem_Procesador()) ;
-         out().println( "<p class=\"extracto\">" + ( AV25ExisteExtracto ? "Extracto disponible" : "No hay extracto" ) + " para " + GXutil.ltrimstr( AV11Mes, 2, 0) + "/" + GXutil.ltrimstr( AV10Anio, 4, 0) + "</p>" );
+         if ( httpContext.GX_msglist.getItemCount() > AV30Mensajes )
+         {
+            writeMessages( );
+         }
+         else
+         {
+            out().println( "<p class=\"extracto\">" + ( AV25ExisteExtracto ? "Extracto disponible" : "No hay extracto" ) + " para " + GXutil.ltrimstr( AV11Mes, 2, 0) + "/" + GXutil.ltrimstr( AV10Anio, 4, 0) + "</p>" );
+         }
       }
    }
 
@@ -194,6 +202,7 @@ public class wpinformaciontarjetatc_impl extends GXWebPanel
    }
 
    private boolean AV25ExisteExtracto ;
+   private int AV30Mensajes ;
    private short AV10Anio ;
    private byte AV11Mes ;
    private String AV8Documento ;

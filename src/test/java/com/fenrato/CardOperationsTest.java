@@ -246,6 +246,22 @@ class CardOperationsTest
    }
 
    @Test
+   void statementTheServiceDoesNotAnswerForIsReportedAsAnError() throws Exception
+   {
+      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre = 'WS_EXISTE_EXTRACTO'");
+      try
+      {
+         String page = app.post("wpinformaciontarjetatc", "_EventName", "EXTRACTO", "vDOCUMENTO", "4444444", "vNUMEROTARJETA", "5100111122223333", "vANIO", "2024", "vMES", "5");
+         assertTrue(page.contains(">Servicio desconocido: ws_existe_extracto_fuera (1)</li>"), page);
+         assertFalse(page.contains("No hay extracto para 5/2024"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_EXISTE_EXTRACTO'");
+      }
+   }
+
+   @Test
    void additionalCardRequestIsRecorded() throws Exception
    {
       String page = app.post("wppedidoadicionaltc", "_EventName", "CONFIRMAR", "vNROTARJETA", "5100111122223333", "vNOMBRES", "LUIS", "vAPELLIDOS", "PEREZ",
