@@ -202,15 +202,17 @@ class CardOperationsTest
    void movementsTheServiceDoesNotGiveAreReportedAsAnError() throws Exception
    {
       card("5900000000000059", false);
-      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre = 'WS_MOVIMIENTOS_TC'");
+      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre IN ('WS_MOVIMIENTOS_TC', 'WS_SOLICITUDES_USUARIO')");
       try
       {
          String page = app.get("wpinformaciontarjetatc?5555555,5900000000000059");
          assertTrue(page.contains(">Servicio desconocido: ws_movimientos_tc_fuera (1)</li>"), page);
+         // The requests' refusal, written at the top, is not written again with the movements' one.
+         assertEquals(1, page.split("ws_solicitudes_usuario_fuera").length - 1, page);
       }
       finally
       {
-         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_MOVIMIENTOS_TC'");
+         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre IN ('WS_MOVIMIENTOS_TC', 'WS_SOLICITUDES_USUARIO')");
       }
    }
 

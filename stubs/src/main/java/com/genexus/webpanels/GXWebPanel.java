@@ -143,7 +143,7 @@ public abstract class GXWebPanel
       out().println("</body></html>");
    }
 
-   /** The messages of httpContext.GX_msglist, errors and information apart. */
+   /** The messages of httpContext.GX_msglist, errors and information apart; once written they leave the list. */
    protected void writeMessages( ) throws IOException
    {
       MsgList messages = httpContext.GX_msglist;
@@ -158,6 +158,7 @@ public abstract class GXWebPanel
          w.println("<li class=\"" + (messages.getItemType(i) == 1 ? "error" : "info") + "\">" + escape(messages.getItemText(i)) + "</li>");
       }
       w.println("</ul>");
+      messages.removeAllItems();
    }
 
    /** Opens a form posting to action ("" = the same page). */
