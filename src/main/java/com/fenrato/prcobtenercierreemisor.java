@@ -79,8 +79,13 @@ public final  class prcobtenercierreemisor extends GXProcedure
       httpClient.addString(request);
       httpClient.execute("POST", url);
       result = httpClient.getString();
-      // The body is parsed whatever the status code was.
+      // The body is parsed whatever the status code was. A refused or failed call that brings no
+      // text of its own gets the service's answer as its text, which the caller shows.
       responseCierreEmisor.fromJSonString(result, null);
+      if ( ( GXutil.strcmp(responseCierreEmisor.getgxTv_SdtSDTResponseCierreEmisor_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 ) && ( GXutil.strcmp(responseCierreEmisor.getgxTv_SdtSDTResponseCierreEmisor_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), "") == 0 ) )
+      {
+         responseCierreEmisor.getgxTv_SdtSDTResponseCierreEmisor_Header().setgxTv_SdtSDTResponseHeader_Txtreturn( new prcformatearrespuesta(remoteHandle, context).executeUdp( result));
+      }
       // Formats the status with length 10 and 2 decimals, so 200 gives "200.00" padded on the left
       // to 10 characters.
       codeResponse = GXutil.str( httpClient.getStatusCode(), 10, 2);

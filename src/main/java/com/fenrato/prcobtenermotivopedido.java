@@ -73,8 +73,14 @@ public final  class prcobtenermotivopedido extends GXProcedure
       AV11HttpClient.execute("POST", AV18Url);
       AV21Result = AV11HttpClient.getString();
       // Parsing happens before the status is read. A non-success reply still fills the response
-      // from whatever body came back, and the status and error text go only to the log.
+      // from whatever body came back, and the status and error text go only to the log. A refused
+      // or failed call that brings no text of its own gets the service's answer as its text, which
+      // the caller shows.
       AV16SDTResponseMotivoPedido.fromJSonString(AV21Result, null);
+      if ( ( GXutil.strcmp(AV16SDTResponseMotivoPedido.getgxTv_SdtSDTResponseMotivoPedido_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 ) && ( GXutil.strcmp(AV16SDTResponseMotivoPedido.getgxTv_SdtSDTResponseMotivoPedido_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), "") == 0 ) )
+      {
+         AV16SDTResponseMotivoPedido.getgxTv_SdtSDTResponseMotivoPedido_Header().setgxTv_SdtSDTResponseHeader_Txtreturn( new com.fenrato.prcformatearrespuesta(remoteHandle, context).executeUdp( AV21Result));
+      }
       AV13CodeResponse = GXutil.str( AV11HttpClient.getStatusCode(), 10, 2);
       AV14ErrorDsc = AV11HttpClient.getErrDescription();
       System.out.println("fenrato-prcObtenerMotivoPedido-Code:"+AV13CodeResponse);

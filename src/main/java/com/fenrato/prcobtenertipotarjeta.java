@@ -79,9 +79,14 @@ public final  class prcobtenertipotarjeta extends GXProcedure
       AV12HttpClient.addString( AV11Request );
       AV12HttpClient.execute("POST", AV19Url);
       AV13Result = AV12HttpClient.getString() ;
-      // The body is parsed regardless of status. The code and error description are only printed
-      // and never change the result.
+      // The body is parsed regardless of status, and the code and error description are only
+      // printed. A refused or failed call that brings no text of its own gets the service's answer
+      // as its text, which the caller shows.
       AV18SDTResponseTipoTarjeta.fromJSonString(AV13Result, null);
+      if ( ( GXutil.strcmp(AV18SDTResponseTipoTarjeta.getgxTv_SdtSDTResponseTipoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 ) && ( GXutil.strcmp(AV18SDTResponseTipoTarjeta.getgxTv_SdtSDTResponseTipoTarjeta_Header().getgxTv_SdtSDTResponseHeader_Txtreturn(), "") == 0 ) )
+      {
+         AV18SDTResponseTipoTarjeta.getgxTv_SdtSDTResponseTipoTarjeta_Header().setgxTv_SdtSDTResponseHeader_Txtreturn( new prcformatearrespuesta(remoteHandle, context).executeUdp( AV13Result));
+      }
       AV15CodeResponse = GXutil.str( AV12HttpClient.getStatusCode(), 10, 2) ;
       AV16ErrorDsc = AV12HttpClient.getErrDescription() ;
       System.out.println( "fenrato-prcObtenerTipoTarjeta-Request:"+AV11Request );

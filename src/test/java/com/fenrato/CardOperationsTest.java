@@ -163,6 +163,22 @@ class CardOperationsTest
    }
 
    @Test
+   void reasonsOfAServiceThatDoesNotAnswerAreReportedAsAnError() throws Exception
+   {
+      String url = value("SELECT ConfiguracionValor FROM Configuracion WHERE ConfiguracionNombre = 'WS_MOTIVO_BLOQUEO_DEVOLUCION'");
+      sql("UPDATE Configuracion SET ConfiguracionValor = 'http://localhost:1/outside/ws_motivo_bloqueo_devolucion' WHERE ConfiguracionNombre = 'WS_MOTIVO_BLOQUEO_DEVOLUCION'");
+      try
+      {
+         String page = app.post("wpbloqueotc", "_EventName", "MOTIVOS", "vORIGENPEDIDO", "1");
+         assertTrue(page.contains("<li class=\"error\">El servicio no devolvió respuesta</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = ? WHERE ConfiguracionNombre = 'WS_MOTIVO_BLOQUEO_DEVOLUCION'", url);
+      }
+   }
+
+   @Test
    void cycleChosenFromTheIssuerListChangesTheCardCycle() throws Exception
    {
       sql("INSERT INTO OUTSIDE.CIERRE_EMISOR (EMISOR, CIERRE, PERIODO_ACTUAL, FECHA_VENCIMIENTO) VALUES ('10', '1', '202405', '10/06/2024'), ('10', '3', '202405', '20/06/2024')");
@@ -195,6 +211,22 @@ class CardOperationsTest
       finally
       {
          sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_CONSULTA_EMISOR_TARJETA'");
+      }
+   }
+
+   @Test
+   void cyclesOfAServiceThatDoesNotAnswerAreReportedAsAnError() throws Exception
+   {
+      String url = value("SELECT ConfiguracionValor FROM Configuracion WHERE ConfiguracionNombre = 'WS_CIERRE_EMISOR'");
+      sql("UPDATE Configuracion SET ConfiguracionValor = 'http://localhost:1/outside/ws_cierre_emisor' WHERE ConfiguracionNombre = 'WS_CIERRE_EMISOR'");
+      try
+      {
+         String page = app.get("wpseleccionarciclocierre?10,5100111122223333");
+         assertTrue(page.contains("<li class=\"error\">El servicio no devolvió respuesta</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = ? WHERE ConfiguracionNombre = 'WS_CIERRE_EMISOR'", url);
       }
    }
 
@@ -296,6 +328,22 @@ class CardOperationsTest
       String page = app.post("wppedidoplasticotp", "_EventName", "TIPOS", "vNROTARJETA", "9797");
       assertTrue(page.contains(">Tarjeta inexistente: 9797 (1)</li>"), page);
       assertFalse(page.contains("El emisor no tiene tipos de tarjeta prepaga"), page);
+   }
+
+   @Test
+   void cardTypesOfAServiceThatDoesNotAnswerAreReportedAsAnError() throws Exception
+   {
+      String url = value("SELECT ConfiguracionValor FROM Configuracion WHERE ConfiguracionNombre = 'WS_TIPOS_TARJETA_PREPAGA'");
+      sql("UPDATE Configuracion SET ConfiguracionValor = 'http://localhost:1/outside/ws_tipos_tarjeta_prepaga' WHERE ConfiguracionNombre = 'WS_TIPOS_TARJETA_PREPAGA'");
+      try
+      {
+         String page = app.post("wppedidoplasticotp", "_EventName", "TIPOS", "vNROTARJETA", "6200111122224444");
+         assertTrue(page.contains("<li class=\"error\">El servicio no devolvió respuesta</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = ? WHERE ConfiguracionNombre = 'WS_TIPOS_TARJETA_PREPAGA'", url);
+      }
    }
 
    @Test
