@@ -76,8 +76,12 @@ public final  class prcobtenerciudad extends GXProcedure
       httpClient.execute("POST", url);
       result = httpClient.getString();
       // The body is parsed whatever the status code was; the status and error text are only
-      // logged.
+      // logged, and a refused or failed call leaves the answer in the message list.
       responseCiudad.fromJSonString(result, null);
+      if ( GXutil.strcmp(responseCiudad.getgxTv_SdtSDTResponseCiudad_Header().getgxTv_SdtSDTResponseHeader_Codreturn(), "0") != 0 )
+      {
+         httpContext.GX_msglist.addItem(new prcformatearrespuesta(remoteHandle, context).executeUdp( result));
+      }
       codeResponse = GXutil.str( httpClient.getStatusCode(), 10, 2);
       errorDsc = httpClient.getErrDescription();
       System.out.println("fenrato-prcObtenerCiudad-Request:"+request);

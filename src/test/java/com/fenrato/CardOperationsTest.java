@@ -179,6 +179,21 @@ class CardOperationsTest
    }
 
    @Test
+   void citiesTheServiceDoesNotGiveAreReportedAsAnError() throws Exception
+   {
+      sql("UPDATE Configuracion SET ConfiguracionValor = ConfiguracionValor || '_fuera' WHERE ConfiguracionNombre = 'WS_CIUDADES'");
+      try
+      {
+         String page = app.get("wpreposiciontarjetatc");
+         assertTrue(page.contains(">Servicio desconocido: ws_ciudades_fuera (1)</li>"), page);
+      }
+      finally
+      {
+         sql("UPDATE Configuracion SET ConfiguracionValor = REPLACE(ConfiguracionValor, '_fuera', '') WHERE ConfiguracionNombre = 'WS_CIUDADES'");
+      }
+   }
+
+   @Test
    void cycleChosenFromTheIssuerListChangesTheCardCycle() throws Exception
    {
       sql("INSERT INTO OUTSIDE.CIERRE_EMISOR (EMISOR, CIERRE, PERIODO_ACTUAL, FECHA_VENCIMIENTO) VALUES ('10', '1', '202405', '10/06/2024'), ('10', '3', '202405', '20/06/2024')");
