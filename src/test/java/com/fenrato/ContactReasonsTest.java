@@ -56,8 +56,6 @@ class ContactReasonsTest {
 
    /** The MotivoContacto transaction's insert on this thread's own connection, not committed. */
    private static IDataStoreProvider entered( String name ) {
-      IDataStoreProvider provider = new DataStoreProvider(null, -1, new motivocontacto__default(), null);
-      provider.execute(2, new Object[] {name, Boolean.TRUE});
-      return provider;
+      return ScreenPages.uncommitted(new motivocontacto__default(), name, Boolean.TRUE);
    }
 }

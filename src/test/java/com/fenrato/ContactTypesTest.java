@@ -96,8 +96,6 @@ class ContactTypesTest {
 
    /** The TipoContacto transaction's insert on this thread's own connection, not committed. */
    private static IDataStoreProvider entered( String name ) {
-      IDataStoreProvider provider = new DataStoreProvider(null, -1, new tipocontacto__default(), null);
-      provider.execute(2, new Object[] {name, Boolean.TRUE});
-      return provider;
+      return ScreenPages.uncommitted(new tipocontacto__default(), name, Boolean.TRUE);
    }
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
-import com.genexus.db.DataStoreProvider;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,7 +71,7 @@ class IncidentRecordTest {
          sql("INSERT INTO DIMO_SICOOP.D_TIPO_INCIDENCIA (TIPO_INCIDENCIA_ID, DESCRIPCION, OPERADOR_ATC) VALUES (1, 'OTP', 'S')");
          sql("INSERT INTO DIMO_SICOOP.D_CLIENTE (CLIENTE_ID, CI, NOMBRES) VALUES (10, '1234567', 'ANA')");
          // Another operator's incident, entered at the same moment and not committed yet, holds the next key.
-         Thread other = new Thread(() -> new DataStoreProvider(null, -1, new d_cliente_incidencia__dimo(), null).execute(2, new Object[] {Long.valueOf(10), "1234567", Long.valueOf(1), "1", "1", GXutil.now(), ""}));
+         Thread other = new Thread(() -> ScreenPages.uncommitted(new d_cliente_incidencia__dimo(), Long.valueOf(10), "1234567", Long.valueOf(1), "1", "1", GXutil.now(), ""));
          other.start();
          other.join();
          String page = browser.page("POST", null, h -> new wpagregarincidencia_impl(h).doExecute(), "vDOCUMENTO", "1234567", "vTIPOINCIDENCIAID", "1", "_EventName", "GUARDAR");

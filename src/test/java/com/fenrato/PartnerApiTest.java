@@ -61,9 +61,7 @@ class PartnerApiTest {
 
    /** The CoopIncidencia transaction's insert on this thread's own connection, not committed. */
    private static IDataStoreProvider entered( String ci ) {
-      IDataStoreProvider provider = new DataStoreProvider(null, -1, new coopincidencia__default(), null);
-      provider.execute(2, new Object[] {ci, "", "", "", "", GXutil.nullDate(), Integer.valueOf(77), "", "1", GXutil.today()});
-      return provider;
+      return ScreenPages.uncommitted(new coopincidencia__default(), ci, "", "", "", "", GXutil.nullDate(), Integer.valueOf(77), "", "1", GXutil.today());
    }
 
    /** codRespuesta and the documents answered by ws_participante_usuario_pendiente. */

@@ -19,7 +19,9 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 
 /**
@@ -161,6 +163,13 @@ final class ScreenPages implements AutoCloseable {
    }
 
    /** A model context carrying the request, for calling procedures as its screen does. */
+   /** A transaction's insert (cursor 2 of its helper) on this thread's own connection, not committed. */
+   static IDataStoreProvider uncommitted(DataStoreHelperBase helper, Object... values) {
+      IDataStoreProvider provider = new DataStoreProvider(null, -1, helper, null);
+      provider.execute(2, values);
+      return provider;
+   }
+
    static ModelContext context(HttpContext http) {
       ModelContext context = new ModelContext(ScreenPages.class);
       context.setHttpContext(http);
